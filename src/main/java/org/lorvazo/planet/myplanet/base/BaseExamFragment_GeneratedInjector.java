@@ -1,0 +1,8 @@
+package org.lorvazo.planet.myplanet.base;
+
+/**
+ * A component implementing this fills the fields of the given fragment.
+ */
+public interface BaseExamFragment_GeneratedInjector {
+  void injectBaseExamFragment(BaseExamFragment baseExamFragment);
+}

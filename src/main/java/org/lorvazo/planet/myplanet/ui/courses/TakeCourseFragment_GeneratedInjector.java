@@ -1,0 +1,8 @@
+package org.lorvazo.planet.myplanet.ui.courses;
+
+/**
+ * The component implements this interface; calling it fills the fragment's injected fields.
+ */
+public interface TakeCourseFragment_GeneratedInjector {
+  void injectTakeCourseFragment(TakeCourseFragment takeCourseFragment);
+}

@@ -1,0 +1,19 @@
+package org.lorvazo.planet.myplanet.ui.health;
+
+/**
+ * Holds the lazy map key name of {@link AddExaminationViewModel}.
+ */
+public final class AddExaminationViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * The string must equal the view model's fully qualified class name, since the key map stores
+   * this name.
+   */
+  public static String lazyClassKeyName = "org.lorvazo.planet.myplanet.ui.health.AddExaminationViewModel";
+
+  /**
+   * This typed field keeps AddExaminationViewModel referenced, so the class named by the string
+   * key stays resolvable.
+   */
+  @SuppressWarnings("unused")
+  static AddExaminationViewModel keepFieldType;
+}

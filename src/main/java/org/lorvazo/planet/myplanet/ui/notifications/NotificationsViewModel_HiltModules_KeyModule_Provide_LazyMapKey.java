@@ -1,0 +1,10 @@
+package org.lorvazo.planet.myplanet.ui.notifications;
+
+public final class NotificationsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal NotificationsViewModel's full class name, or the map key will not match.
+   */
+  public static String lazyClassKeyName =  "org.lorvazo.planet.myplanet.ui.notifications.NotificationsViewModel";
+
+  static NotificationsViewModel keepFieldType;
+}

@@ -1,0 +1,10 @@
+package org.lorvazo.planet.myplanet.ui.personals;
+
+public final class PersonalsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal PersonalsViewModel's full class name, or the map key will not match.
+   */
+  public static String lazyClassKeyName =  "org.lorvazo.planet.myplanet.ui.personals.PersonalsViewModel";
+
+  static PersonalsViewModel keepFieldType;
+}

@@ -1,0 +1,5 @@
+package org.lorvazo.planet.myplanet.ui.settings;
+
+public interface StorageBreakdownFragment_GeneratedInjector {
+  void injectStorageBreakdownFragment(StorageBreakdownFragment storageBreakdownFragment);
+}

@@ -1,0 +1,11 @@
+package org.lorvazo.planet.myplanet.ui.voices;
+
+public final class ReplyViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * lazyClassKeyName must equal ReplyViewModel's fully qualified name; it must follow any rename
+   * or move.
+   */
+  static ReplyViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "org.lorvazo.planet.myplanet.ui.voices.ReplyViewModel";
+}
