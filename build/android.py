@@ -13,6 +13,7 @@ import glob
 import os
 import re
 import shutil
+import struct
 import subprocess
 import sys
 import zipfile
@@ -35,14 +36,28 @@ os.makedirs(classes, exist_ok=True)
 os.makedirs(gen, exist_ok=True)
 
 
+# The first commit's component tree gives ActivityRetainedC no scope annotation, and Dagger rejects a
+# scoped binding in an unscoped component: hilt-android's two @ActivityRetainedScoped bindings (and
+# their factories' @ScopeMetadata) become @Reusable, which still caches one per ActivityRetainedC.
+RESCOPE = {b"Ldagger/hilt/android/scopes/ActivityRetainedScoped;": b"Ldagger/Reusable;",
+           b"dagger.hilt.android.scopes.ActivityRetainedScoped": b"dagger.Reusable"}
+
+
+def rescope(data):
+    for old, new in RESCOPE.items():  # constant-pool UTF8 entries: tag 1, u2 length, bytes
+        data = data.replace(struct.pack(">BH", 1, len(old)) + old, struct.pack(">BH", 1, len(new)) + new)
+    return data
+
+
 def unzip_classes(jar_bytes_path):
     with zipfile.ZipFile(jar_bytes_path) as jar:
         for name in jar.namelist():
             if name.endswith(".class") and not name.startswith("META-INF/"):
                 out = os.path.join(classes, name)
                 os.makedirs(os.path.dirname(out), exist_ok=True)
+                data = jar.read(name)
                 with open(out, "wb") as f:
-                    f.write(jar.read(name))
+                    f.write(rescope(data) if name.startswith("dagger/hilt/android/internal/managers/") else data)
 
 
 libraries = []  # (package, res dir or None, R.txt text)
