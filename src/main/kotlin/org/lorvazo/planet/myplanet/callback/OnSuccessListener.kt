@@ -1,0 +1,5 @@
+package org.lorvazo.planet.myplanet.callback
+
+interface OnSuccessListener {
+    fun onSuccess(success: String)
+}

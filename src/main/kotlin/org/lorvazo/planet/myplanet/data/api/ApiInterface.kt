@@ -1,0 +1,3 @@
+package org.lorvazo.planet.myplanet.data.api
+
+interface ApiInterface

@@ -1,0 +1,14 @@
+package org.lorvazo.planet.myplanet.repository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
+import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.data.api.ApiInterface
+
+@Singleton
+class CommunityRepositoryImpl @Inject constructor(
+    databaseService: DatabaseService,
+    realmDispatcher: CoroutineDispatcher,
+    apiInterface: ApiInterface,
+) : CommunityRepository

@@ -1,0 +1,16 @@
+package org.lorvazo.planet.myplanet.repository
+
+import dagger.Lazy
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
+import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.utils.DispatcherProvider
+
+@Singleton
+class ProgressRepositoryImpl @Inject constructor(
+    databaseService: DatabaseService,
+    realmDispatcher: CoroutineDispatcher,
+    dispatcherProvider: DispatcherProvider,
+    coursesRepositoryLazy: Lazy<CoursesRepository>,
+) : ProgressRepository

@@ -1,0 +1,12 @@
+package org.lorvazo.planet.myplanet.repository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
+import org.lorvazo.planet.myplanet.data.DatabaseService
+
+@Singleton
+class RetryRepositoryImpl @Inject constructor(
+    databaseService: DatabaseService,
+    realmDispatcher: CoroutineDispatcher,
+) : RetryRepository

@@ -1,0 +1,3 @@
+package org.lorvazo.planet.myplanet.repository
+
+interface TagsRepository

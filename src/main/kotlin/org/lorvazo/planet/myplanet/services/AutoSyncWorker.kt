@@ -1,0 +1,28 @@
+package org.lorvazo.planet.myplanet.services
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import org.lorvazo.planet.myplanet.repository.ConfigurationsRepository
+import org.lorvazo.planet.myplanet.services.sync.SyncManager
+import org.lorvazo.planet.myplanet.utils.DispatcherProvider
+
+@HiltWorker
+class AutoSyncWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
+    sharedPrefManager: SharedPrefManager,
+    syncManager: SyncManager,
+    uploadManager: UploadManager,
+    uploadToShelfService: UploadToShelfService,
+    configurationsRepository: ConfigurationsRepository,
+    dispatcherProvider: DispatcherProvider,
+) : CoroutineWorker(appContext, params) {
+    override suspend fun doWork(): Result {
+        // Written with the background-work issue.
+        return Result.failure()
+    }
+}

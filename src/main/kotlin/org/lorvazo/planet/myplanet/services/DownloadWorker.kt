@@ -1,0 +1,24 @@
+package org.lorvazo.planet.myplanet.services
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import org.lorvazo.planet.myplanet.data.api.ApiInterface
+import org.lorvazo.planet.myplanet.utils.DispatcherProvider
+
+@HiltWorker
+class DownloadWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
+    apiInterface: ApiInterface,
+    broadcastService: BroadcastService,
+    dispatcherProvider: DispatcherProvider,
+) : CoroutineWorker(appContext, params) {
+    override suspend fun doWork(): Result {
+        // Written with the background-work issue.
+        return Result.failure()
+    }
+}

@@ -1,0 +1,20 @@
+package org.lorvazo.planet.myplanet.services
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+import org.lorvazo.planet.myplanet.repository.ActivitiesRepository
+import org.lorvazo.planet.myplanet.repository.UserRepository
+import org.lorvazo.planet.myplanet.utils.DispatcherProvider
+
+@Singleton
+class UserSessionManager @Inject constructor(
+    @ApplicationContext context: Context,
+    sharedPrefManager: SharedPrefManager,
+    applicationScope: CoroutineScope,
+    userRepository: UserRepository,
+    activitiesRepository: ActivitiesRepository,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,22 @@
+package org.lorvazo.planet.myplanet.services.retry
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import org.lorvazo.planet.myplanet.data.api.ApiInterface
+
+@HiltWorker
+class RetryQueueWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted parameters: WorkerParameters,
+    retryQueue: RetryQueue,
+    apiInterface: ApiInterface,
+) : CoroutineWorker(context, parameters) {
+    override suspend fun doWork(): Result {
+        // Written with the background-work issue.
+        return Result.failure()
+    }
+}

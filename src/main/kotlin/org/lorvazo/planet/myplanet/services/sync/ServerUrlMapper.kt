@@ -1,0 +1,5 @@
+package org.lorvazo.planet.myplanet.services.sync
+
+import javax.inject.Inject
+
+class ServerUrlMapper @Inject constructor()

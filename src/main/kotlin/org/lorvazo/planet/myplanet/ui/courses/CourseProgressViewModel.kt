@@ -1,0 +1,13 @@
+package org.lorvazo.planet.myplanet.ui.courses
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import org.lorvazo.planet.myplanet.repository.CoursesRepository
+import org.lorvazo.planet.myplanet.services.UserSessionManager
+
+@HiltViewModel
+class CourseProgressViewModel @Inject constructor(
+    coursesRepository: CoursesRepository,
+    userSessionManager: UserSessionManager,
+) : ViewModel()

@@ -1,0 +1,14 @@
+package org.lorvazo.planet.myplanet.ui.dashboard
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import org.lorvazo.planet.myplanet.repository.ResourcesRepository
+import org.lorvazo.planet.myplanet.services.UserSessionManager
+import org.lorvazo.planet.myplanet.utils.DispatcherProvider
+
+@AndroidEntryPoint
+class DashboardActivity : Hilt_DashboardActivity() {
+    @Inject override lateinit var dispatcherProvider: DispatcherProvider
+    @Inject lateinit var userSessionManager: UserSessionManager
+    @Inject override lateinit var resourcesRepository: ResourcesRepository
+}

@@ -1,0 +1,12 @@
+package org.lorvazo.planet.myplanet.ui.onboarding
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import org.lorvazo.planet.myplanet.services.SharedPrefManager
+import org.lorvazo.planet.myplanet.utils.DispatcherProvider
+
+@AndroidEntryPoint
+class OnboardingActivity : Hilt_OnboardingActivity() {
+    @Inject lateinit var prefData: SharedPrefManager
+    @Inject lateinit var dispatcherProvider: DispatcherProvider
+}
