@@ -85,7 +85,7 @@ public class RealmQuery<E extends RealmModel> {
         return test(fieldName, v -> v != null && accept.test(compare(v, value)));
     }
 
-    private RealmQuery<E> between(String fieldName, Object from, Object to) {
+    private RealmQuery<E> within(String fieldName, Object from, Object to) {
         return test(fieldName, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
 
@@ -169,11 +169,11 @@ public class RealmQuery<E extends RealmModel> {
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) { return range(fieldName, value, c -> c <= 0); }
 
-    public RealmQuery<E> between(String fieldName, int from, int to) { return between(fieldName, (Object) from, to); }
+    public RealmQuery<E> between(String fieldName, int from, int to) { return within(fieldName, from, to); }
 
-    public RealmQuery<E> between(String fieldName, long from, long to) { return between(fieldName, (Object) from, to); }
+    public RealmQuery<E> between(String fieldName, long from, long to) { return within(fieldName, from, to); }
 
-    public RealmQuery<E> between(String fieldName, double from, double to) { return between(fieldName, (Object) from, to); }
+    public RealmQuery<E> between(String fieldName, double from, double to) { return within(fieldName, from, to); }
 
     public RealmQuery<E> and() {
         return this;
