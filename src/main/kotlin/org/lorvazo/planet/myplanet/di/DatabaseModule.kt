@@ -17,11 +17,10 @@ import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 object DatabaseModule {
     @Provides
     @Singleton
-    fun provideDatabaseService(
-        @ApplicationContext context: Context,
-        dispatcherProvider: DispatcherProvider,
-    ): DatabaseService = DatabaseService(context, dispatcherProvider)
+    fun provideDatabaseService(@ApplicationContext context: Context, dispatcherProvider: DispatcherProvider): DatabaseService =
+        DatabaseService(context, dispatcherProvider)
 
+    /** One thread's worth of IO, so the repositories' Realm work runs in order. */
     @Provides
     @Singleton
     fun provideRealmDispatcher(): CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
