@@ -22,6 +22,11 @@ class MainApplication : Hilt_MainApplication(), Configuration.Provider {
     @Inject lateinit var resourcesRepository: ResourcesRepository
     @Inject lateinit var resourceDownloadCoordinator: ResourceDownloadCoordinator
 
+    override fun onCreate() {
+        super.onCreate()
+        databaseServiceProvider.get()
+    }
+
     override fun getWorkManagerConfiguration(): Configuration =
         Configuration.Builder().setWorkerFactory(workerFactory).build()
 }

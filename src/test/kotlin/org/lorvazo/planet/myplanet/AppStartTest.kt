@@ -22,6 +22,6 @@ class AppStartTest {
         assertNotNull(activity.prefData)
         assertNotNull(activity.dispatcherProvider)
         assertNotNull(activity.findViewById(R.id.pagerIntroduction))
-        assertTrue(activity.findViewById<android.view.View>(R.id.next).isShown)
+        assertTrue(activity.findViewById<android.view.View>(R.id.next)!!.isShown)
     }
 }

@@ -1,7 +1,9 @@
 package org.lorvazo.planet.myplanet.ui.onboarding
 
+import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.lorvazo.planet.myplanet.databinding.ActivityOnboardingBinding
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
@@ -9,4 +11,11 @@ import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 class OnboardingActivity : Hilt_OnboardingActivity() {
     @Inject lateinit var prefData: SharedPrefManager
     @Inject lateinit var dispatcherProvider: DispatcherProvider
+    private lateinit var binding: ActivityOnboardingBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityOnboardingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
 }
