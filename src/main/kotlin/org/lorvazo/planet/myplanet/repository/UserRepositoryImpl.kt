@@ -10,13 +10,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
+import org.lorvazo.planet.myplanet.model.RealmUser
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UploadToShelfService
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
 @Singleton
 class UserRepositoryImpl @Inject constructor(
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     settings: SharedPreferences,
     sharedPrefManager: SharedPrefManager,
@@ -28,4 +29,10 @@ class UserRepositoryImpl @Inject constructor(
     configurationsRepository: ConfigurationsRepository,
     appScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-) : UserRepository
+) : UserRepository {
+    override fun getUserById(id: String?): RealmUser? = id?.let {
+        databaseService.withRealm { realm ->
+            realm.where(RealmUser::class.java).equalTo("id", it).findFirst()?.let(realm::copyFromRealm)
+        }
+    }
+}

@@ -5,6 +5,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import org.lorvazo.planet.myplanet.model.RealmUser
 import org.lorvazo.planet.myplanet.repository.ActivitiesRepository
 import org.lorvazo.planet.myplanet.repository.UserRepository
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
@@ -12,9 +13,13 @@ import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 @Singleton
 class UserSessionManager @Inject constructor(
     @ApplicationContext context: Context,
-    sharedPrefManager: SharedPrefManager,
+    private val sharedPrefManager: SharedPrefManager,
     applicationScope: CoroutineScope,
-    userRepository: UserRepository,
+    private val userRepository: UserRepository,
     activitiesRepository: ActivitiesRepository,
     dispatcherProvider: DispatcherProvider,
-)
+) {
+    /** The logged-in user, read from Realm, or null when nobody is logged in. */
+    val userModel: RealmUser?
+        get() = userRepository.getUserById(sharedPrefManager.userId)
+}
