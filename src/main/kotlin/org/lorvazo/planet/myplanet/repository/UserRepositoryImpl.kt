@@ -4,10 +4,17 @@ import android.content.Context
 import android.content.SharedPreferences
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import okhttp3.Credentials
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
 import org.lorvazo.planet.myplanet.model.RealmUser
@@ -20,19 +27,66 @@ class UserRepositoryImpl @Inject constructor(
     private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     settings: SharedPreferences,
-    sharedPrefManager: SharedPrefManager,
-    apiInterface: ApiInterface,
+    private val sharedPrefManager: SharedPrefManager,
+    private val apiInterface: ApiInterface,
     resourcesRepositoryLazy: Lazy<ResourcesRepository>,
     coursesRepositoryLazy: Lazy<CoursesRepository>,
     uploadToShelfServiceLazy: Lazy<UploadToShelfService>,
     @ApplicationContext context: Context,
     configurationsRepository: ConfigurationsRepository,
     appScope: CoroutineScope,
-    dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider,
 ) : UserRepository {
-    override fun getUserById(id: String?): RealmUser? = id?.let {
-        databaseService.withRealm { realm ->
-            realm.where(RealmUser::class.java).equalTo("id", it).findFirst()?.let(realm::copyFromRealm)
+    override fun getUserById(id: String?): RealmUser? = id?.let { findUser("id", it) }
+
+    override fun getUserByName(name: String): RealmUser? = findUser("name", name)
+
+    private fun findUser(field: String, value: String) = databaseService.withRealm { realm ->
+        realm.where(RealmUser::class.java).equalTo(field, value).findFirst()?.let(realm::copyFromRealm)
+    }
+
+    override fun saveUser(doc: JSONObject): String = databaseService.withRealm { realm ->
+        if (!doc.has("id")) doc.put("id", doc.getString("_id"))
+        realm.executeTransaction { it.createOrUpdateObjectFromJson(RealmUser::class.java, doc) }
+        doc.getString("id")
+    }
+
+    override suspend fun fetchUser(name: String, password: String): LoginResult = online {
+        val response = apiInterface.getDocument(Credentials.basic(name, password), userUrl(name))
+        when {
+            response.code() == 401 || response.code() == 404 -> LoginResult.Refused
+            !response.isSuccessful -> throw IOException("HTTP ${response.code()}")
+            else -> LoginResult.Success(saveUser(JSONObject(response.body()!!.string())))
         }
+    }
+
+    override suspend fun createUser(name: String, password: String, profile: JSONObject): LoginResult {
+        if (getUserByName(name) != null) return LoginResult.Taken
+        val doc = profile.put("_id", "$USER_PREFIX$name").put("name", name).put("password", password)
+            .put("type", "user").put("roles", JSONArray())
+        return online {
+            val put = apiInterface.putDocument(userUrl(name), doc.toString().toRequestBody(JSON))
+            when {
+                put.code() == 409 -> LoginResult.Taken
+                !put.isSuccessful -> throw IOException("HTTP ${put.code()}")
+                else -> fetchUser(name, password)
+            }
+        }
+    }
+
+    private suspend fun online(call: suspend () -> LoginResult): LoginResult = withContext(dispatcherProvider.io) {
+        try {
+            call()
+        } catch (e: IOException) {
+            LoginResult.Unreachable(e.message)
+        }
+    }
+
+    private fun userUrl(name: String) =
+        "${sharedPrefManager.couchUrl ?: throw IOException("No server is set")}/_users/$USER_PREFIX$name"
+
+    private companion object {
+        const val USER_PREFIX = "org.couchdb.user:"
+        val JSON = "application/json".toMediaType()
     }
 }

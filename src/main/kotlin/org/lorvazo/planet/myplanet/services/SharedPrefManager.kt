@@ -4,6 +4,8 @@ import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
+import org.json.JSONArray
+import org.json.JSONObject
 
 @Singleton
 class SharedPrefManager @Inject constructor(@ApplicationContext context: Context) {
@@ -13,6 +15,58 @@ class SharedPrefManager @Inject constructor(@ApplicationContext context: Context
     var userId: String?
         get() = prefs.getString(KEY_USER_ID, null)
         set(value) = prefs.edit().putString(KEY_USER_ID, value).apply()
+
+    var isOnboarded: Boolean
+        get() = prefs.getBoolean("onboarded", false)
+        set(value) = prefs.edit().putBoolean("onboarded", value).apply()
+
+    /** The server as typed in the server dialog, its protocol ("http://" or "https://") and pin. */
+    var serverUrl: String?
+        get() = prefs.getString("serverUrl", null)
+        set(value) = prefs.edit().putString("serverUrl", value).apply()
+    var serverProtocol: String
+        get() = prefs.getString("serverProtocol", null) ?: "http://"
+        set(value) = prefs.edit().putString("serverProtocol", value).apply()
+    var serverPin: String?
+        get() = prefs.getString("serverPin", null)
+        set(value) = prefs.edit().putString("serverPin", value).apply()
+
+    /** Base URL the client calls, made by ServerUrlMapper; null until a server is set. */
+    var couchUrl: String?
+        get() = prefs.getString("couchUrl", null)
+        set(value) = prefs.edit().putString("couchUrl", value).apply()
+
+    var deviceName: String?
+        get() = prefs.getString("deviceName", null)
+        set(value) = prefs.edit().putString("deviceName", value).apply()
+
+    /** Seconds between automatic syncs, and whether they run. */
+    var syncInterval: Int
+        get() = prefs.getInt("syncInterval", 3600)
+        set(value) = prefs.edit().putInt("syncInterval", value).apply()
+    var autoSync: Boolean
+        get() = prefs.getBoolean("autoSync", false)
+        set(value) = prefs.edit().putBoolean("autoSync", value).apply()
+
+    /** Time of the last finished sync in ms, 0 when none. */
+    var lastSyncDate: Long
+        get() = prefs.getLong("lastSyncDate", 0)
+        set(value) = prefs.edit().putLong("lastSyncDate", value).apply()
+
+    var language: String?
+        get() = prefs.getString("language", null)
+        set(value) = prefs.edit().putString("language", value).apply()
+
+    /** Servers saved from the server dialog, newest first, one per URL. */
+    var savedServers: List<SavedServer>
+        get() = JSONArray(prefs.getString("savedServers", "[]")).let { a ->
+            List(a.length()) { a.getJSONObject(it).run { SavedServer(getString("url"), optString("pin"), getString("protocol")) } }
+        }
+        set(value) = prefs.edit().putString("savedServers", JSONArray(value.map {
+            JSONObject().put("url", it.url).put("pin", it.pin).put("protocol", it.protocol)
+        }).toString()).apply()
+
+    data class SavedServer(val url: String, val pin: String, val protocol: String)
 
     companion object {
         const val PREFS_NAME = "OLE_PLANET"

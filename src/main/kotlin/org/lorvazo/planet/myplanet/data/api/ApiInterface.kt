@@ -1,3 +1,19 @@
 package org.lorvazo.planet.myplanet.data.api
 
-interface ApiInterface
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.PUT
+import retrofit2.http.Url
+
+interface ApiInterface {
+    /** A document (or view) of the server at its full [url], read as [authorization] (a Basic header) or anonymously. */
+    @GET
+    suspend fun getDocument(@Header("Authorization") authorization: String?, @Url url: String): Response<ResponseBody>
+
+    @PUT
+    suspend fun putDocument(@Url url: String, @Body doc: RequestBody): Response<ResponseBody>
+}

@@ -3,8 +3,11 @@ package org.lorvazo.planet.myplanet.services.sync
 import android.content.Context
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
+import io.realm.RealmModel
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
 import org.lorvazo.planet.myplanet.repository.ActivitiesRepository
@@ -26,14 +29,22 @@ import org.lorvazo.planet.myplanet.repository.VoicesRepository
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
+/** A server database and the model its documents are stored as; [ids] and [revs] are the model fields that take a doc's _id and _rev. */
+data class SyncTable(
+    val db: String,
+    val model: Class<out RealmModel>,
+    val ids: List<String> = listOf("id"),
+    val revs: List<String> = emptyList(),
+)
+
 class TransactionSyncManager @Inject constructor(
-    apiInterface: ApiInterface,
-    databaseService: DatabaseService,
+    private val apiInterface: ApiInterface,
+    private val databaseService: DatabaseService,
     @ApplicationContext context: Context,
     voicesRepository: VoicesRepository,
     chatRepository: ChatRepository,
     feedbackRepository: FeedbackRepository,
-    sharedPrefManager: SharedPrefManager,
+    private val sharedPrefManager: SharedPrefManager,
     userRepository: UserRepository,
     userSyncRepository: UserSyncRepository,
     activitiesRepository: ActivitiesRepository,
@@ -49,4 +60,26 @@ class TransactionSyncManager @Inject constructor(
     surveysRepository: SurveysRepository,
     applicationScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) {
+    /** The documents of server database [db], design documents left out; none when the server lacks it. */
+    suspend fun fetchDocs(db: String): List<JSONObject> {
+        val base = sharedPrefManager.couchUrl ?: throw IOException("No server is set")
+        val response = apiInterface.getDocument(null, "$base/$db/_all_docs?include_docs=true")
+        if (response.code() == 404) return emptyList()
+        if (!response.isSuccessful) throw IOException("$db: HTTP ${response.code()}")
+        val rows = JSONObject(response.body()!!.string()).getJSONArray("rows")
+        return List(rows.length()) { rows.getJSONObject(it).getJSONObject("doc") }
+            .filterNot { it.getString("_id").startsWith("_design/") }
+    }
+
+    /** Stores every fetched document through its model's JSON import, all in one transaction. */
+    fun save(fetched: List<Pair<SyncTable, List<JSONObject>>>) = databaseService.withRealm { realm ->
+        realm.executeTransaction {
+            for ((table, docs) in fetched) for (doc in docs) {
+                table.ids.forEach { if (!doc.has(it)) doc.put(it, doc.get("_id")) }
+                table.revs.forEach { if (!doc.has(it)) doc.put(it, doc.opt("_rev")) }
+                realm.createOrUpdateObjectFromJson(table.model, doc)
+            }
+        }
+    }
+}

@@ -1,10 +1,24 @@
 package org.lorvazo.planet.myplanet.ui.sync
 
+import android.content.Intent
+import android.os.Bundle
+import android.text.format.Formatter
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import org.lorvazo.planet.myplanet.BuildConfig
+import org.lorvazo.planet.myplanet.R
+import org.lorvazo.planet.myplanet.databinding.ActivityLoginBinding
 import org.lorvazo.planet.myplanet.repository.TeamsRepository
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.sync.LoginSyncManager
+import org.lorvazo.planet.myplanet.ui.user.BecomeMemberActivity
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
 @AndroidEntryPoint
@@ -13,4 +27,54 @@ class LoginActivity : Hilt_LoginActivity() {
     @Inject override lateinit var dispatcherProvider: DispatcherProvider
     @Inject lateinit var loginSyncManager: LoginSyncManager
     @Inject lateinit var sharedPrefManager: SharedPrefManager
+    private lateinit var binding: ActivityLoginBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityLoginBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        with(binding) {
+            lblVersion.text = getString(R.string.version, BuildConfig.VERSION_NAME)
+            tvAvailableSpace.text = getString(R.string.available_space,
+                Formatter.formatShortFileSize(this@LoginActivity, filesDir.usableSpace))
+            btnSignin.setOnClickListener { signIn() }
+            imgBtnSetting.setOnClickListener { showServerDialog() }
+            syncIcon.setOnClickListener { startSync() }
+            becomeMember.setOnClickListener { startActivity(Intent(this@LoginActivity, BecomeMemberActivity::class.java)) }
+            btnGuestLogin.setOnClickListener {
+                openDashboard(userRepository.saveUser(JSONObject().put("_id", GUEST).put("name", GUEST).put("roles", JSONArray().put(GUEST))))
+            }
+            btnLang.setOnClickListener { chooseLanguage() }
+        }
+        onServerSaved()
+    }
+
+    override fun onServerSaved() {
+        binding.lblLastSyncDate.text = lastSyncText()
+        binding.customDeviceName.text = sharedPrefManager.deviceName
+    }
+
+    override fun endSync(message: String) {
+        super.endSync(message)
+        binding.lblLastSyncDate.text = lastSyncText()
+    }
+
+    private fun signIn() {
+        val name = binding.inputName.text.toString().trim()
+        val password = binding.inputPassword.text.toString()
+        if (name.isEmpty() || password.isEmpty()) return toast(getString(R.string.login_empty))
+        lifecycleScope.launch { handleLogin(loginSyncManager.login(name, password)) }
+    }
+
+    private fun chooseLanguage() {
+        val tags = resources.getStringArray(R.array.language_tags)
+        AlertDialog.Builder(this).setTitle(R.string.choose_language).setItems(R.array.languages) { _, which ->
+            sharedPrefManager.language = tags[which]
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tags[which]))
+        }.show()
+    }
+
+    private companion object {
+        const val GUEST = "guest"
+    }
 }

@@ -1,12 +1,17 @@
 package org.lorvazo.planet.myplanet.ui.sync
 
+import android.content.Intent
+import android.widget.Toast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import org.lorvazo.planet.myplanet.R
+import org.lorvazo.planet.myplanet.repository.LoginResult
 import org.lorvazo.planet.myplanet.repository.UserRepository
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UploadManager
 import org.lorvazo.planet.myplanet.services.UploadToShelfService
+import org.lorvazo.planet.myplanet.ui.dashboard.DashboardActivity
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
 @AndroidEntryPoint
@@ -17,4 +22,21 @@ abstract class ProcessUserDataActivity : Hilt_ProcessUserDataActivity() {
     @Inject lateinit var uploadToShelfService: UploadToShelfService
     @Inject lateinit var userRepository: UserRepository
     @Inject lateinit var applicationScope: CoroutineScope
+
+    /** Records [userId] as the logged-in user and opens the dashboard in place of this screen. */
+    fun openDashboard(userId: String) {
+        prefData.userId = userId
+        startActivity(Intent(this, DashboardActivity::class.java))
+        finish()
+    }
+
+    /** Opens the dashboard after a successful login or membership, else says why not. */
+    fun handleLogin(result: LoginResult) = when (result) {
+        is LoginResult.Success -> openDashboard(result.userId)
+        LoginResult.Refused -> toast(getString(R.string.login_refused))
+        LoginResult.Taken -> toast(getString(R.string.member_taken))
+        is LoginResult.Unreachable -> toast(getString(R.string.unreachable, result.message))
+    }
+
+    fun toast(text: String) = Toast.makeText(this, text, Toast.LENGTH_LONG).show()
 }
