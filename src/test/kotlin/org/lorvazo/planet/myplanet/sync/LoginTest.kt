@@ -1,0 +1,93 @@
+package org.lorvazo.planet.myplanet.sync
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.lorvazo.planet.myplanet.BuildConfig
+import org.lorvazo.planet.myplanet.R
+import org.lorvazo.planet.myplanet.ui.dashboard.DashboardActivity
+import org.lorvazo.planet.myplanet.ui.sync.LoginActivity
+import org.lorvazo.planet.myplanet.ui.user.BecomeMemberActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    @get:Rule val server = PlanetServer()
+    private val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    private fun signIn(name: String, password: String) {
+        ShadowToast.reset()
+        login.view<EditText>(R.id.inputName).setText(name)
+        login.view<EditText>(R.id.input_password).setText(password)
+        login.click(R.id.btn_signin)
+    }
+
+    private fun opened(): String? = shadowOf(login).nextStartedActivity?.component?.className
+
+    private fun awaitDashboard() {
+        waitFor { login.isFinishing }
+        assertEquals(DashboardActivity::class.java.name, opened())
+    }
+
+    @Test
+    fun syncedUserLogsInOfflineAndOpensTheDashboard() {
+        server.putUser("ana", "s3cret")
+        login.userRepository.saveUser(JSONObject(server.get("_users/org.couchdb.user:ana")))
+        server.after()
+        signIn("ana", "s3cret")
+        awaitDashboard()
+        assertEquals("ana", login.profileDbHandler.userModel!!.name)
+        Robolectric.buildActivity(DashboardActivity::class.java).setup()
+    }
+
+    @Test
+    fun userOnlyOnTheServerLogsInOnlineAndIsStored() {
+        server.putUser("ben", "pw")
+        setServer(login, server.address)
+        signIn("ben", "pw")
+        awaitDashboard()
+        assertEquals("org.couchdb.user:ben", login.sharedPrefManager.userId)
+        assertEquals(10, login.userRepository.getUserByName("ben")!!.iterations)
+    }
+
+    @Test
+    fun emptyFieldOrWrongPasswordIsRefusedOfflineAndOnline() {
+        server.putUser("cy", "right")
+        server.putUser("dee", "right")
+        setServer(login, server.address)
+        login.userRepository.saveUser(JSONObject(server.get("_users/org.couchdb.user:cy")))
+        signIn("cy", "")
+        assertEquals(login.getString(R.string.login_empty), ShadowToast.getTextOfLatestToast())
+        for (name in listOf("cy", "dee", "nobody")) {
+            signIn(name, "wrong")
+            waitFor { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(login.getString(R.string.login_refused), ShadowToast.getTextOfLatestToast())
+        }
+        assertNull(login.userRepository.getUserByName("dee"))
+        assertNull(opened())
+    }
+
+    @Test
+    fun otherControlsDoWhatTheirIdsName() {
+        assertEquals(login.getString(R.string.version, BuildConfig.VERSION_NAME), login.view<TextView>(R.id.lblVersion).text.toString())
+        assertEquals(login.getString(R.string.last_sync, login.getString(R.string.never)), login.view<TextView>(R.id.lblLastSyncDate).text.toString())
+        login.click(R.id.become_member)
+        assertEquals(BecomeMemberActivity::class.java.name, opened())
+        login.click(R.id.btn_lang)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 0)
+        assertEquals("es", login.sharedPrefManager.language)
+        login.click(R.id.btn_guest_login)
+        assertEquals(DashboardActivity::class.java.name, opened())
+        assertEquals("guest", login.profileDbHandler.userModel!!.name)
+    }
+}

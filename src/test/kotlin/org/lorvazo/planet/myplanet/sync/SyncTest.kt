@@ -1,0 +1,84 @@
+package org.lorvazo.planet.myplanet.sync
+
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import java.net.ServerSocket
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.lorvazo.planet.myplanet.R
+import org.lorvazo.planet.myplanet.model.RealmMyCourse
+import org.lorvazo.planet.myplanet.model.RealmMyLibrary
+import org.lorvazo.planet.myplanet.model.RealmMyTeam
+import org.lorvazo.planet.myplanet.model.RealmNews
+import org.lorvazo.planet.myplanet.model.RealmTag
+import org.lorvazo.planet.myplanet.model.RealmUser
+import org.lorvazo.planet.myplanet.ui.sync.LoginActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class SyncTest {
+    @get:Rule val server = PlanetServer()
+    private val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    private fun sync(): AlertDialog {
+        login.click(R.id.syncIcon)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        waitFor { dialog.findViewById<TextView>(R.id.buttonPositive)!!.isShown }
+        return dialog
+    }
+
+    private fun AlertDialog.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun syncPullsTheServerDocumentsIntoRealmShowingProgress() {
+        server.putUser("sam", "pw")
+        for ((db, doc) in listOf("courses" to """{"courseTitle":"Maths","numberOfSteps":2}""", "resources" to """{"title":"Atlas"}""",
+            "tags" to """{"name":"geo"}""", "teams" to """{"name":"Readers"}""", "news" to """{"message":"Hello"}""")) {
+            server.put(db)
+            server.put("$db/${db}1", doc)
+        }
+        setServer(login, server.address)
+        val dialog = sync()
+        assertEquals(login.getString(R.string.sync_complete), dialog.text(R.id.syncPhaseLabel))
+        assertEquals("Step 19 of 19: ", dialog.text(R.id.syncStepText))
+        assertEquals("6 documents", dialog.text(R.id.syncItemCountText))
+        database().withRealm { realm ->
+            assertEquals("org.couchdb.user:sam", realm.where(RealmUser::class.java).equalTo("name", "sam").findFirst()!!.id)
+            val course = realm.where(RealmMyCourse::class.java).equalTo("id", "courses1").findFirst()!!
+            assertEquals(listOf("courses1", "Maths", 2), listOf(course.courseId, course.courseTitle, course.numberOfSteps))
+            assertEquals("resources1", realm.where(RealmMyLibrary::class.java).equalTo("title", "Atlas").findFirst()!!.resourceId)
+            assertEquals("geo", realm.where(RealmTag::class.java).equalTo("id", "tags1").findFirst()!!.name)
+            assertEquals("Readers", realm.where(RealmMyTeam::class.java).equalTo("_id", "teams1").findFirst()!!.name)
+            assertEquals("news1", realm.where(RealmNews::class.java).equalTo("message", "Hello").findFirst()!!.newsId)
+        }
+        assertTrue(!login.view<TextView>(R.id.lblLastSyncDate).text.contains(login.getString(R.string.never)))
+    }
+
+    @Test
+    fun unreachableServerEndsInAFailureAndLeavesRealmAsItWas() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        setServer(login, "127.0.0.1:$closedPort")
+        val tags = { database().withRealm { it.where(RealmTag::class.java).findAll().size } }
+        val before = tags()
+        val dialog = sync()
+        assertTrue(dialog.text(R.id.syncPhaseLabel).startsWith(login.getString(R.string.sync_failed, "")))
+        assertEquals(before, tags())
+        assertEquals(0L, login.sharedPrefManager.lastSyncDate)
+    }
+
+    @Test
+    fun aDocumentThatCannotBeStoredRollsTheWholeSyncBack() {
+        for ((db, doc) in listOf("tags" to """{"name":"kept-out"}""", "exams" to """{"noOfQuestions":"many"}""")) {
+            server.put(db)
+            server.put("$db/${db}2", doc)
+        }
+        setServer(login, server.address)
+        assertTrue(sync().text(R.id.syncPhaseLabel).startsWith(login.getString(R.string.sync_failed, "")))
+        assertEquals(0, database().withRealm { it.where(RealmTag::class.java).equalTo("name", "kept-out").count() })
+    }
+}
