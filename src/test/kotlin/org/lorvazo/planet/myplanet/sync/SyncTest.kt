@@ -56,6 +56,7 @@ class SyncTest {
             assertEquals("Readers", realm.where(RealmMyTeam::class.java).equalTo("_id", "teams1").findFirst()!!.name)
             assertEquals("news1", realm.where(RealmNews::class.java).equalTo("message", "Hello").findFirst()!!.newsId)
         }
+        assertEquals(login.getString(R.string.sync_complete), login.view<TextView>(R.id.txt_sync_state).text.toString())
         assertTrue(!login.view<TextView>(R.id.lblLastSyncDate).text.contains(login.getString(R.string.never)))
     }
 

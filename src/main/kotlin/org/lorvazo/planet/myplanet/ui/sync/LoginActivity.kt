@@ -49,13 +49,17 @@ class LoginActivity : Hilt_LoginActivity() {
         onServerSaved()
     }
 
+    /** Shows the saved device name and the last sync date. */
     override fun onServerSaved() {
         binding.lblLastSyncDate.text = lastSyncText()
         binding.customDeviceName.text = sharedPrefManager.deviceName
     }
 
+    override fun onSyncStarted() = binding.txtSyncState.setText(R.string.syncing)
+
     override fun endSync(message: String) {
         super.endSync(message)
+        binding.txtSyncState.text = message
         binding.lblLastSyncDate.text = lastSyncText()
     }
 
