@@ -7,6 +7,6 @@ const PouchDB = require('pouchdb-core').plugin(require('pouchdb-adapter-memory')
 const app = express();
 app.use(require('express-pouchdb')(PouchDB.defaults({adapter: 'memory'}), {
   mode: 'minimumForPouchDB', inMemoryConfig: true, logPath: require('os').devNull,
-  overrideMode: {include: ['config-infrastructure', 'logging-infrastructure', 'routes/authentication']},
+  overrideMode: {include: ['config-infrastructure', 'logging-infrastructure', 'routes/authentication', 'routes/session']},
 }));
 const server = app.listen(+(process.argv[2] || 0), '127.0.0.1', () => console.log(server.address().port));

@@ -3,20 +3,38 @@ package org.lorvazo.planet.myplanet.repository
 import android.content.Context
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.model.RealmMyLibrary
+import org.lorvazo.planet.myplanet.model.RealmResourceActivity
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 
 @Singleton
 class ResourcesRepositoryImpl @Inject constructor(
     @ApplicationContext context: Context,
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     activitiesRepository: ActivitiesRepository,
     sharedPrefManager: SharedPrefManager,
     ratingsRepository: RatingsRepository,
     tagsRepository: TagsRepository,
     teamsRepositoryLazy: Lazy<TeamsRepository>,
-) : ResourcesRepository
+) : ResourcesRepository {
+    override suspend fun getLibraryItemById(id: String): RealmMyLibrary? = databaseService.withRealmAsync { realm ->
+        realm.where(RealmMyLibrary::class.java).equalTo("id", id).findFirst()?.let(realm::copyFromRealm)
+    }
+
+    override suspend fun recordResourceOpen(resource: RealmMyLibrary, userName: String?) =
+        databaseService.executeTransactionAsync { realm ->
+            realm.createObject(RealmResourceActivity::class.java, UUID.randomUUID().toString()).apply {
+                type = "visit"
+                user = userName
+                resourceId = resource.resourceId ?: resource.id
+                title = resource.title
+                time = System.currentTimeMillis()
+            }
+        }
+}

@@ -68,6 +68,14 @@ class SharedPrefManager @Inject constructor(@ApplicationContext context: Context
 
     data class SavedServer(val url: String, val pin: String, val protocol: String)
 
+    /** The logged-in user's name and password, with which AuthSessionUpdater renews the server session. */
+    var savedUserName: String?
+        get() = prefs.getString("savedUserName", null)
+        set(value) = prefs.edit().putString("savedUserName", value).apply()
+    var savedPassword: String?
+        get() = prefs.getString("savedPassword", null)
+        set(value) = prefs.edit().putString("savedPassword", value).apply()
+
     companion object {
         const val PREFS_NAME = "OLE_PLANET"
         private const val KEY_USER_ID = "userId"
