@@ -63,7 +63,7 @@ fun showImage(file: File, image: ImageView, name: TextView) {
     BitmapFactory.decodeFile(file.path)?.let(image::setImageBitmap) ?: name.setText(R.string.image_unreadable)
 }
 
-/** Lists a PDF's pages, each drawn at the list's width, under [placeholder], which then tells the page count. */
+/** Lists a PDF's pages, each drawn at the screen's width, under [placeholder], which then tells the page count. */
 fun showPdf(file: File, placeholder: TextView) {
     val renderer = runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }
         .getOrElse { return placeholder.setText(R.string.pdf_unreadable) }
