@@ -47,6 +47,7 @@ class LoginTest {
         signIn("ana", "s3cret")
         awaitDashboard()
         assertEquals("ana", login.profileDbHandler.userModel!!.name)
+        assertEquals("s3cret", login.prefData.savedPassword)
         Robolectric.buildActivity(DashboardActivity::class.java).setup()
     }
 

@@ -67,7 +67,7 @@ class LoginActivity : Hilt_LoginActivity() {
         val name = binding.inputName.text.toString().trim()
         val password = binding.inputPassword.text.toString()
         if (name.isEmpty() || password.isEmpty()) return toast(getString(R.string.login_empty))
-        lifecycleScope.launch { handleLogin(loginSyncManager.login(name, password)) }
+        lifecycleScope.launch { handleLogin(loginSyncManager.login(name, password), name, password) }
     }
 
     private fun chooseLanguage() {

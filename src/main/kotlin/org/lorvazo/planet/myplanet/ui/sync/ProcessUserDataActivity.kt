@@ -30,9 +30,14 @@ abstract class ProcessUserDataActivity : Hilt_ProcessUserDataActivity() {
         finish()
     }
 
-    /** Opens the dashboard after a successful login or membership, else says why not. */
-    fun handleLogin(result: LoginResult) = when (result) {
-        is LoginResult.Success -> openDashboard(result.userId)
+    /** Opens the dashboard after a successful login or membership, keeping the credentials that the viewer's
+     *  session refresh uses, else says why not. */
+    fun handleLogin(result: LoginResult, name: String, password: String) = when (result) {
+        is LoginResult.Success -> {
+            prefData.savedUserName = name
+            prefData.savedPassword = password
+            openDashboard(result.userId)
+        }
         LoginResult.Refused -> toast(getString(R.string.login_refused))
         LoginResult.Taken -> toast(getString(R.string.member_taken))
         is LoginResult.Unreachable -> toast(getString(R.string.unreachable, result.message))

@@ -52,7 +52,7 @@ class BecomeMemberActivity : Hilt_BecomeMemberActivity() {
                 lifecycleScope.launch {
                     val result = userRepository.createUser(name, password, profile)
                     pbar.visibility = View.GONE
-                    handleLogin(result)
+                    handleLogin(result, name, password)
                 }
             }
         }
