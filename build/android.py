@@ -56,7 +56,7 @@ def rescope(data):
 def unzip_classes(jar_bytes_path):
     with zipfile.ZipFile(jar_bytes_path) as jar:
         for name in jar.namelist():
-            if name.endswith(".class") and not name.startswith("META-INF/"):
+            if name.endswith(".class") and not name.startswith("META-INF/") or name.endswith(".kotlin_module"):
                 out = os.path.join(classes, name)
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 data = jar.read(name)

@@ -3,7 +3,10 @@ package org.lorvazo.planet.myplanet.di
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import org.lorvazo.planet.myplanet.services.ResourceDownloadCoordinator
 
 @EntryPoint
 @InstallIn(SingletonComponent::class)
-interface ServiceDependenciesEntryPoint
+interface ServiceDependenciesEntryPoint {
+    fun resourceDownloadCoordinator(): ResourceDownloadCoordinator
+}

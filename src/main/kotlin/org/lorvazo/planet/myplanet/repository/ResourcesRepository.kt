@@ -1,3 +1,12 @@
 package org.lorvazo.planet.myplanet.repository
 
-interface ResourcesRepository
+import org.lorvazo.planet.myplanet.model.RealmMyLibrary
+
+interface ResourcesRepository {
+    /** Detached copies of every resource in the library. */
+    suspend fun getLibraryList(): List<RealmMyLibrary>
+    suspend fun getLibraryItemById(id: String): RealmMyLibrary?
+    /** Adds (or, with add = false, removes) the user to the resources' userId lists. */
+    suspend fun setInUserLibrary(ids: Collection<String>, userId: String, add: Boolean)
+    suspend fun saveLibraryItem(item: RealmMyLibrary)
+}

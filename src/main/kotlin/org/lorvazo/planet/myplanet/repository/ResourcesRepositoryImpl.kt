@@ -7,16 +7,34 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 
 @Singleton
 class ResourcesRepositoryImpl @Inject constructor(
     @ApplicationContext context: Context,
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     activitiesRepository: ActivitiesRepository,
     sharedPrefManager: SharedPrefManager,
     ratingsRepository: RatingsRepository,
     tagsRepository: TagsRepository,
     teamsRepositoryLazy: Lazy<TeamsRepository>,
-) : ResourcesRepository
+) : ResourcesRepository {
+    override suspend fun getLibraryList(): List<RealmMyLibrary> =
+        databaseService.withRealmAsync { it.copyFromRealm(it.where(RealmMyLibrary::class.java).findAll()) }
+
+    override suspend fun getLibraryItemById(id: String): RealmMyLibrary? = databaseService.withRealmAsync { realm ->
+        realm.where(RealmMyLibrary::class.java).equalTo("id", id).findFirst()?.let(realm::copyFromRealm)
+    }
+
+    override suspend fun setInUserLibrary(ids: Collection<String>, userId: String, add: Boolean) =
+        databaseService.executeTransactionAsync { realm ->
+            realm.where(RealmMyLibrary::class.java).`in`("id", ids.toTypedArray()).findAll().forEach {
+                it.userId.run { if (!add) remove(userId) else if (userId !in this) add(userId) }
+            }
+        }
+
+    override suspend fun saveLibraryItem(item: RealmMyLibrary) =
+        databaseService.executeTransactionAsync { it.copyToRealmOrUpdate(item) }
+}

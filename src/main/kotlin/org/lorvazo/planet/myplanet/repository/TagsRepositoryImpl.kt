@@ -4,9 +4,14 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.model.RealmTag
 
 @Singleton
 class TagsRepositoryImpl @Inject constructor(
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
-) : TagsRepository
+) : TagsRepository {
+    override suspend fun getTags(db: String): List<RealmTag> = databaseService.withRealmAsync {
+        it.copyFromRealm(it.where(RealmTag::class.java).equalTo("db", db).equalTo("docType", "tag").sort("name").findAll())
+    }
+}
