@@ -11,6 +11,7 @@ import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,6 @@ class AddResourceTest {
         assertEquals("Choose at least one level", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<RealmMyLibrary>(), stored(RealmMyLibrary::class.java))
-        assertTrue(!add.isFinishing)
+        assertFalse(add.isFinishing)
     }
 }

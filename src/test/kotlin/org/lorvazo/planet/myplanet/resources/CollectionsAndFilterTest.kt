@@ -1,10 +1,13 @@
 package org.lorvazo.planet.myplanet.resources
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
 import io.realm.RealmList
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,7 +50,7 @@ class CollectionsAndFilterTest {
         tags.row(2).click(R.id.checkbox)
         (tags.parent.parent as View).click(R.id.btn_ok)
         waitFor { list.titles() == listOf("Atoms") }
-        assertEquals(1, fragment.requireView().find<android.view.ViewGroup>(R.id.flexbox_tags).childCount)
+        assertEquals("Physics", (fragment.requireView().find<ViewGroup>(R.id.flexbox_tags).getChildAt(0) as Chip).text)
         fragment.requireView().click(R.id.btn_clear_tags)
         assertEquals(listOf("Atoms", "Paint"), list.titles())
     }
@@ -63,7 +66,7 @@ class CollectionsAndFilterTest {
         assertEquals(listOf("Physical arts", "Physics"), tags.titles(R.id.tv_drawer_title))
         tags.row(0).click(R.id.checkbox)
         tags.row(1).click(R.id.checkbox)
-        assertEquals(listOf(false, true), (0..1).map { tags.row(it).find<android.widget.CheckBox>(R.id.checkbox).isChecked })
+        assertEquals(listOf(false, true), (0..1).map { tags.row(it).find<CheckBox>(R.id.checkbox).isChecked })
         root.click(R.id.switch_many)
         tags.row(0).click(R.id.checkbox)
         root.click(R.id.btn_ok)

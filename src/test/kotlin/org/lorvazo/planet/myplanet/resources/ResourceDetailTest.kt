@@ -68,7 +68,7 @@ class ResourceDetailTest {
     }
 
     @Test
-    fun aDownloadedResourceOpensInTheViewerAndOneOutsideTheUsersLibraryHasNoRemoveButton() {
+    fun aDownloadedResourceOpensInTheViewerOneOutsideTheUsersLibraryHasNoRemoveButtonAndBackReturns() {
         seed(resource("r2", "Atlas").apply { resourceOffline = true })
         val view = detail()
         assertEquals(View.GONE, view.find<View>(R.id.btn_remove).visibility)
@@ -77,6 +77,9 @@ class ResourceDetailTest {
         assertEquals(ResourceViewerActivity::class.java.name, opened.component!!.className)
         assertEquals("r2", opened.getStringExtra("resourceId"))
         assertNull(shadowOf(app).nextStartedService)
+        val activity = fragmentOf(view).requireActivity()
+        view.click(R.id.btn_back)
+        waitFor { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ResourcesFragment }
     }
 
     @Test

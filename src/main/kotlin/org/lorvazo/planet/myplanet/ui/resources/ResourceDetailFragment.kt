@@ -30,6 +30,7 @@ class ResourceDetailFragment : Hilt_ResourceDetailFragment() {
         FragmentLibraryDetailBinding.inflate(inflater, container, false).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit = with(binding) {
+        ratingBar.setIsIndicator(true)
         btnBack.setOnClickListener { parentFragmentManager.popBackStack() }
         btnDownload.setOnClickListener { library?.let(::openResource) }
         btnRemove.setOnClickListener { remove() }
