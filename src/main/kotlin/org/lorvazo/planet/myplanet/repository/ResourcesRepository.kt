@@ -3,8 +3,13 @@ package org.lorvazo.planet.myplanet.repository
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 
 interface ResourcesRepository {
+    /** Detached copies of every resource in the library. */
+    suspend fun getLibraryList(): List<RealmMyLibrary>
     /** A detached copy of the library resource with this id, or null. */
     suspend fun getLibraryItemById(id: String): RealmMyLibrary?
+    /** Adds (or, with add = false, removes) the user to the resources' userId lists. */
+    suspend fun setInUserLibrary(ids: Collection<String>, userId: String, add: Boolean)
+    suspend fun saveLibraryItem(item: RealmMyLibrary)
 
     /** Records that [userName] opened [resource] (a RealmResourceActivity of type "visit"). */
     suspend fun recordResourceOpen(resource: RealmMyLibrary, userName: String?)

@@ -23,9 +23,22 @@ class ResourcesRepositoryImpl @Inject constructor(
     tagsRepository: TagsRepository,
     teamsRepositoryLazy: Lazy<TeamsRepository>,
 ) : ResourcesRepository {
+    override suspend fun getLibraryList(): List<RealmMyLibrary> =
+        databaseService.withRealmAsync { it.copyFromRealm(it.where(RealmMyLibrary::class.java).findAll()) }
+
     override suspend fun getLibraryItemById(id: String): RealmMyLibrary? = databaseService.withRealmAsync { realm ->
         realm.where(RealmMyLibrary::class.java).equalTo("id", id).findFirst()?.let(realm::copyFromRealm)
     }
+
+    override suspend fun setInUserLibrary(ids: Collection<String>, userId: String, add: Boolean) =
+        databaseService.executeTransactionAsync { realm ->
+            realm.where(RealmMyLibrary::class.java).`in`("id", ids.toTypedArray()).findAll().forEach {
+                it.userId.run { if (!add) remove(userId) else if (userId !in this) add(userId) }
+            }
+        }
+
+    override suspend fun saveLibraryItem(item: RealmMyLibrary) =
+        databaseService.executeTransactionAsync { it.copyToRealmOrUpdate(item) }
 
     override suspend fun recordResourceOpen(resource: RealmMyLibrary, userName: String?) =
         databaseService.executeTransactionAsync { realm ->
