@@ -6,6 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.model.RealmMyTeam
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UploadManager
 import org.lorvazo.planet.myplanet.services.UserSessionManager
@@ -15,7 +16,7 @@ import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 @Singleton
 class TeamsRepositoryImpl @Inject constructor(
     activitiesRepository: ActivitiesRepository,
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     userSessionManager: UserSessionManager,
     uploadManager: UploadManager,
@@ -25,4 +26,10 @@ class TeamsRepositoryImpl @Inject constructor(
     serverUrlMapper: ServerUrlMapper,
     dispatcherProvider: DispatcherProvider,
     userRepository: UserRepository,
-) : TeamsRepository
+) : TeamsRepository {
+    override fun getMyTeams(userId: String?): List<RealmMyTeam> = databaseService.withRealm { realm ->
+        val ids = realm.where(RealmMyTeam::class.java).equalTo("docType", "membership").equalTo("userId", userId).findAll()
+            .mapNotNull { it.teamId }.toTypedArray()
+        realm.copyFromRealm(realm.where(RealmMyTeam::class.java).`in`("_id", ids).findAll())
+    }
+}

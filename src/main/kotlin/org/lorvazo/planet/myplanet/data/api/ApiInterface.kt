@@ -6,6 +6,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Url
 
@@ -16,4 +17,8 @@ interface ApiInterface {
 
     @PUT
     suspend fun putDocument(@Url url: String, @Body doc: RequestBody): Response<ResponseBody>
+
+    /** Sends a chat message (JSON) to the assistant at its full [url]. */
+    @POST
+    suspend fun chatWithAi(@Url url: String, @Body body: RequestBody): Response<ResponseBody>
 }
