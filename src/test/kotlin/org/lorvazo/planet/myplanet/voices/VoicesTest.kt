@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,8 +93,8 @@ class VoicesTest {
         answer(" ")
         assertEquals(app.getString(R.string.message_empty), ShadowToast.getTextOfLatestToast())
         answer("mine, edited")
-        waitFor { stored("mine")!!.isEdited }
-        assertEquals(listOf("mine, edited", "theirs"), messages())
+        waitFor { messages() == listOf("mine, edited", "theirs") }
+        assertTrue(stored("mine")!!.isEdited)
         assertEquals(View.VISIBLE, list.row(0).find<View>(R.id.tv_edited).visibility)
         list.row(0).click(R.id.img_delete)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -103,7 +104,7 @@ class VoicesTest {
 
     @Test
     fun labelsFilterTheFeedAndSharingShowsAPostInTheUsersTeam() {
-        seedVoices(news("a", "first", 1), news("b", "second", 2), *gardeners())
+        seedVoices(news("a", "first", 1), news("b", "second", 2), news("t", "team post", 3, team = "t1"), *gardeners())
         waitFor { list.adapter!!.itemCount == 2 }
         list.row(1).click(R.id.btn_add_label)
         dialog.listView.performItemClick(null, 1, 0)
@@ -117,5 +118,11 @@ class VoicesTest {
         dialog.listView.performItemClick(null, 0, 0)
         waitFor { stored("a")!!.places() == listOf(null, "t1") }
         assertEquals("u1", stored("a")!!.sharedBy)
+        val voices = (screen.supportFragmentManager.findFragmentById(R.id.fragment_container) as VoicesFragment).voicesRepository
+        runBlocking {
+            assertEquals(listOf("team post", "first"), voices.getNews("t1").map { it.news.message })
+            voices.shareNews("t", null, "u1")
+            assertEquals(listOf("team post", "second", "first"), voices.getNews(null).map { it.news.message })
+        }
     }
 }
