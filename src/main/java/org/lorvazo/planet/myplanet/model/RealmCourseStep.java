@@ -9,6 +9,7 @@ public class RealmCourseStep extends RealmObject implements org_lorvazo_planet_m
     @PrimaryKey private String id;
     private String courseId;
     private String stepTitle;
+    private String description;
 
     public RealmCourseStep() {
         if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
@@ -20,6 +21,8 @@ public class RealmCourseStep extends RealmObject implements org_lorvazo_planet_m
     public void setCourseId(String value) { realmSet$courseId(value); }
     public String getStepTitle() { return realmGet$stepTitle(); }
     public void setStepTitle(String value) { realmSet$stepTitle(value); }
+    public String getDescription() { return realmGet$description(); }
+    public void setDescription(String value) { realmSet$description(value); }
 
     public String realmGet$id() { return id; }
     public void realmSet$id(String value) { id = value; }
@@ -27,4 +30,6 @@ public class RealmCourseStep extends RealmObject implements org_lorvazo_planet_m
     public void realmSet$courseId(String value) { courseId = value; }
     public String realmGet$stepTitle() { return stepTitle; }
     public void realmSet$stepTitle(String value) { stepTitle = value; }
+    public String realmGet$description() { return description; }
+    public void realmSet$description(String value) { description = value; }
 }

@@ -1,3 +1,8 @@
 package org.lorvazo.planet.myplanet.repository
 
-interface ProgressRepository
+interface ProgressRepository {
+    /** Numbers (from 1) of the course's steps that the user finished. */
+    suspend fun getFinishedSteps(courseId: String, userId: String?): Set<Int>
+    /** The progress of every course the user joined. */
+    suspend fun getMyCoursesProgress(userId: String?): List<CourseProgress>
+}

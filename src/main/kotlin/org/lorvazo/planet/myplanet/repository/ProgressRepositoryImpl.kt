@@ -5,12 +5,23 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.model.RealmCourseProgress
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
 @Singleton
 class ProgressRepositoryImpl @Inject constructor(
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     dispatcherProvider: DispatcherProvider,
-    coursesRepositoryLazy: Lazy<CoursesRepository>,
-) : ProgressRepository
+    private val coursesRepositoryLazy: Lazy<CoursesRepository>,
+) : ProgressRepository {
+    override suspend fun getFinishedSteps(courseId: String, userId: String?) = databaseService.withRealmAsync { realm ->
+        realm.where(RealmCourseProgress::class.java).equalTo("courseId", courseId).equalTo("userId", userId)
+            .equalTo("passed", true).findAll().map { it.stepNum }.toSet()
+    }
+
+    override suspend fun getMyCoursesProgress(userId: String?): List<CourseProgress> {
+        val courses = coursesRepositoryLazy.get()
+        return courses.getMyCourses(userId).mapNotNull { courses.getCourseProgress(it.courseId ?: return@mapNotNull null, userId) }
+    }
+}

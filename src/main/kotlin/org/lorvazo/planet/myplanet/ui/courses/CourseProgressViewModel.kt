@@ -8,6 +8,9 @@ import org.lorvazo.planet.myplanet.services.UserSessionManager
 
 @HiltViewModel
 class CourseProgressViewModel @Inject constructor(
-    coursesRepository: CoursesRepository,
-    userSessionManager: UserSessionManager,
-) : ViewModel()
+    private val coursesRepository: CoursesRepository,
+    private val userSessionManager: UserSessionManager,
+) : ViewModel() {
+    /** The logged-in user's progress through the course. */
+    suspend fun load(courseId: String) = coursesRepository.getCourseProgress(courseId, userSessionManager.userModel?.id)
+}
