@@ -15,6 +15,7 @@ import org.lorvazo.planet.myplanet.model.RealmCourseProgress
 import org.lorvazo.planet.myplanet.model.RealmMyCourse
 import org.lorvazo.planet.myplanet.model.RealmRating
 import org.lorvazo.planet.myplanet.model.RealmRemovedLog
+import org.lorvazo.planet.myplanet.resources.app
 import org.lorvazo.planet.myplanet.resources.click
 import org.lorvazo.planet.myplanet.resources.find
 import org.lorvazo.planet.myplanet.resources.host
@@ -90,6 +91,18 @@ class CourseListTest {
         view.click(R.id.btn_archive)
         waitFor { list.titles() == listOf("Bio") }
         assertEquals(listOf("courses", "u1", "a"), stored(RealmRemovedLog::class.java).single().run { listOf(type, userId, docId) })
+    }
+
+    @Test
+    fun anotherUsersArchiveHidesNothingAndWithNobodyLoggedInSelectedCoursesAreNotJoined() {
+        seedCourses(course("a", "Art"), RealmRemovedLog().apply { id = "x"; type = "courses"; userId = "u2"; docId = "a" })
+        app.sharedPrefManager.userId = null
+        val list = open(1)
+        list.row(0).click(R.id.checkbox)
+        fragment.requireView().click(R.id.tv_add)
+        frames()
+        assertEquals("1 selected", fragment.requireView().text(R.id.tv_selected))
+        assertEquals(emptyList<String>(), users("a"))
     }
 
     @Test

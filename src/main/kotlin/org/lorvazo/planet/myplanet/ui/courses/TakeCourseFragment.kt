@@ -43,6 +43,7 @@ class TakeCourseFragment : Hilt_TakeCourseFragment() {
         nextStep.setOnClickListener { viewPager2.currentItem++ }
         finishStep.setOnClickListener { change { coursesRepository.markStepFinished(courseId, it, viewPager2.currentItem) } }
         btnRemove.setOnClickListener {
+            if (userId == null) return@setOnClickListener
             val join = !joined
             change { coursesRepository.setInUserCourses(listOf(courseId), it, join) }
             Toast.makeText(requireContext(), if (join) R.string.courses_joined else R.string.courses_left, Toast.LENGTH_SHORT).show()
