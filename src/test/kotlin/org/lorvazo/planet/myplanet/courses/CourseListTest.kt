@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.lorvazo.planet.myplanet.R
 import org.lorvazo.planet.myplanet.model.RealmCourseProgress
 import org.lorvazo.planet.myplanet.model.RealmMyCourse
+import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.model.RealmRating
 import org.lorvazo.planet.myplanet.model.RealmRemovedLog
 import org.lorvazo.planet.myplanet.resources.app
@@ -24,10 +25,12 @@ import org.lorvazo.planet.myplanet.resources.stored
 import org.lorvazo.planet.myplanet.resources.text
 import org.lorvazo.planet.myplanet.resources.titles
 import org.lorvazo.planet.myplanet.resources.waitFor
+import org.lorvazo.planet.myplanet.services.ResourceDownloadCoordinator
 import org.lorvazo.planet.myplanet.ui.courses.CourseDetailFragment
 import org.lorvazo.planet.myplanet.ui.courses.CoursesFragment
 import org.lorvazo.planet.myplanet.ui.courses.TakeCourseFragment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CourseListTest {
@@ -108,7 +111,8 @@ class CourseListTest {
     @Test
     fun aRowOpensTheCourseOnItsDetailPageWithFieldsExamCountRatingAndSteps() {
         seedCourses(course("c1", "Algebra", steps = 2, grade = "Primary", subject = "Maths").apply { description = "Numbers"; languageOfInstruction = "English"; method = "Lecture" },
-            exam("e1", "c11", "c1"), exam("e2", "c12", "c1"), exam("s1", "c12", "c1", "survey"), rating("c1", 3))
+            exam("e1", "c11", "c1"), exam("e2", "c12", "c1"), exam("s1", "c12", "c1", "survey"), rating("c1", 3),
+            RealmMyLibrary().apply { id = "r1"; courseId = "c1"; stepId = "c11" })
         open(1).row(0).performClick()
         lateinit var take: TakeCourseFragment
         waitFor { (fragment.parentFragmentManager.findFragmentById(R.id.fragment_container) as? TakeCourseFragment)?.also { take = it } != null }
@@ -120,6 +124,8 @@ class CourseListTest {
         assertEquals(listOf("Step 1", "Step 2"), steps.titles())
         assertEquals("Read 2", steps.row(1).text(R.id.description))
         assertEquals(View.GONE, detail.find<View>(R.id.btn_open).visibility)
+        detail.click(R.id.btn_resources)
+        assertEquals(arrayListOf("r1"), shadowOf(app).nextStartedService.getStringArrayListExtra(ResourceDownloadCoordinator.EXTRA_RESOURCE_IDS))
     }
 
     @Test
