@@ -248,7 +248,7 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     public RealmResults<E> findAll() {
-        return new RealmResults<>(realm, clazz, keys());
+        return new RealmResults<>(realm, clazz, keys(), this::keys);
     }
 
     public E findFirst() {

@@ -1,12 +1,18 @@
 // Stand-in for Realm's runtime (its Android library ships only native code a desktop JVM cannot load):
 // the shared state of one Realm path: its tables and the write transaction, held by one thread at
-// a time and undone on cancel. There are no versions: every instance reads the current rows.
+// a time and undone on cancel. There are no versions: every instance reads the current rows. A commit
+// tells the change listeners which rows of which tables it wrote.
 package io.realm.internal;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class OsSharedRealm {
@@ -16,6 +22,8 @@ public final class OsSharedRealm {
     private final Map<String, Table> tables = new HashMap<>();
     private final ReentrantLock writeLock = new ReentrantLock();
     private final Deque<Runnable> undoLog = new ArrayDeque<>();
+    private final Map<String, Set<Long>> changes = new HashMap<>();
+    private final List<Consumer<Map<String, Set<Long>>>> listeners = new CopyOnWriteArrayList<>();
     private volatile Thread writer;
 
     private OsSharedRealm(OsSchemaInfo schema) {
@@ -46,22 +54,36 @@ public final class OsSharedRealm {
 
     public void commitTransaction() {
         checkWrite();
+        Map<String, Set<Long>> changed = new HashMap<>(changes);
         undoLog.clear();
+        changes.clear();
         writer = null;
         writeLock.unlock();
+        if (!changed.isEmpty()) for (Consumer<Map<String, Set<Long>>> listener : listeners) listener.accept(changed);
     }
 
     public void cancelTransaction() {
         checkWrite();
         while (!undoLog.isEmpty()) undoLog.pop().run();
+        changes.clear();
         commitTransaction();
+    }
+
+    /** The listener gets, on the committing thread, the keys of the rows each commit wrote, by table name. */
+    public void addChangeListener(Consumer<Map<String, Set<Long>>> listener) {
+        listeners.add(listener);
+    }
+
+    public void removeChangeListener(Consumer<Map<String, Set<Long>>> listener) {
+        listeners.remove(listener);
     }
 
     void checkWrite() {
         if (!isInTransaction()) throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
     }
 
-    void undo(Runnable step) {
+    void undo(Table table, long key, Runnable step) {
+        changes.computeIfAbsent(table.getName(), name -> new HashSet<>()).add(key);
         undoLog.push(step);
     }
 

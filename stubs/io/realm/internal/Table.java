@@ -81,7 +81,7 @@ public class Table {
         checkNullable(col, value);
         Object[] row = row(key);
         Object old = row[(int) col];
-        sharedRealm.undo(() -> row[(int) col] = old);
+        sharedRealm.undo(this, key, () -> row[(int) col] = old);
         row[(int) col] = value;
     }
 
@@ -111,7 +111,7 @@ public class Table {
         }
         long key = nextKey++;
         rows.put(key, row);
-        sharedRealm.undo(() -> rows.remove(key));
+        sharedRealm.undo(this, key, () -> rows.remove(key));
         return key;
     }
 
@@ -120,7 +120,7 @@ public class Table {
         sharedRealm.checkWrite();
         Object[] row = row(key);
         rows.remove(key);
-        sharedRealm.undo(() -> rows.put(key, row));
+        sharedRealm.undo(this, key, () -> rows.put(key, row));
         sharedRealm.unlink(getName(), key);
     }
 

@@ -1,3 +1,15 @@
 package org.lorvazo.planet.myplanet.repository
 
-interface ActivitiesRepository
+import org.lorvazo.planet.myplanet.model.RealmUser
+
+/** One recorded action of a user: a login, a resource opened or a course visited, with what and when (ms). */
+data class UserActivity(val kind: Kind, val title: String?, val time: Long) {
+    enum class Kind { LOGIN, RESOURCE, COURSE }
+}
+
+interface ActivitiesRepository {
+    /** Records that [user] logged in now (a RealmOfflineActivity of type "login"). */
+    suspend fun recordLogin(user: RealmUser)
+    /** The user's logins (by id), resource opens and course visits (by name), newest first. */
+    suspend fun getUserActivities(userId: String?, userName: String?): List<UserActivity>
+}

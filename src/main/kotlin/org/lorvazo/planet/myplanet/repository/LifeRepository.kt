@@ -1,3 +1,8 @@
 package org.lorvazo.planet.myplanet.repository
 
-interface LifeRepository
+import org.lorvazo.planet.myplanet.model.RealmMyLife
+
+interface LifeRepository {
+    /** The user's life items in weight order, visible and hidden, detached copies. */
+    fun getMyLife(userId: String?): List<RealmMyLife>
+}

@@ -4,9 +4,14 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.model.RealmMyLife
 
 @Singleton
 class LifeRepositoryImpl @Inject constructor(
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
-) : LifeRepository
+) : LifeRepository {
+    override fun getMyLife(userId: String?): List<RealmMyLife> = databaseService.withRealm {
+        it.copyFromRealm(it.where(RealmMyLife::class.java).equalTo("userId", userId).sort("weight").findAll())
+    }
+}

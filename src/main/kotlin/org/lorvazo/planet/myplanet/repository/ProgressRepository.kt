@@ -1,3 +1,8 @@
 package org.lorvazo.planet.myplanet.repository
 
-interface ProgressRepository
+import org.lorvazo.planet.myplanet.model.RealmMyCourse
+
+interface ProgressRepository {
+    /** The user's courses of which the user passed every step, detached copies. */
+    suspend fun getCompletedCourses(userId: String?): List<RealmMyCourse>
+}

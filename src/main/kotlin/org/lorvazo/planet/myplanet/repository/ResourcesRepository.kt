@@ -1,5 +1,6 @@
 package org.lorvazo.planet.myplanet.repository
 
+import kotlinx.coroutines.flow.Flow
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 
 interface ResourcesRepository {
@@ -13,4 +14,9 @@ interface ResourcesRepository {
 
     /** Records that [userName] opened [resource] (a RealmResourceActivity of type "visit"). */
     suspend fun recordResourceOpen(resource: RealmMyLibrary, userName: String?)
+
+    /** Resources in the user's library (their userId lists hold the user), detached copies. */
+    fun getMyLibrary(userId: String?): List<RealmMyLibrary>
+    /** The user's library as live results, sent again after each change to it (see DatabaseService.changes). */
+    fun getMyLibraryFlow(userId: String?): Flow<List<RealmMyLibrary>>
 }

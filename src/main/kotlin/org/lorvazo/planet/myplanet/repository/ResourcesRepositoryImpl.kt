@@ -2,6 +2,7 @@ package org.lorvazo.planet.myplanet.repository
 
 import android.content.Context
 import dagger.Lazy
+import io.realm.Realm
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
 import javax.inject.Inject
@@ -50,4 +51,11 @@ class ResourcesRepositoryImpl @Inject constructor(
                 time = System.currentTimeMillis()
             }
         }
+
+    private fun myLibrary(realm: Realm, userId: String?) = realm.where(RealmMyLibrary::class.java).equalTo("userId", userId).findAll()
+
+    override fun getMyLibrary(userId: String?): List<RealmMyLibrary> =
+        databaseService.withRealm { it.copyFromRealm(myLibrary(it, userId)) }
+
+    override fun getMyLibraryFlow(userId: String?) = databaseService.changes { myLibrary(it, userId) }
 }

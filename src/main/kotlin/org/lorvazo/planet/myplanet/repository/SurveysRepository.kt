@@ -1,3 +1,8 @@
 package org.lorvazo.planet.myplanet.repository
 
-interface SurveysRepository
+import org.lorvazo.planet.myplanet.model.RealmStepExam
+
+interface SurveysRepository {
+    /** Surveys the user has not answered (no submission of theirs has the survey as parent), detached copies. */
+    suspend fun getPendingSurveys(userId: String?): List<RealmStepExam>
+}

@@ -2,10 +2,12 @@ package org.lorvazo.planet.myplanet.repository
 
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import io.realm.Realm
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.model.RealmMyTeam
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UploadManager
 import org.lorvazo.planet.myplanet.services.UserSessionManager
@@ -15,7 +17,7 @@ import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 @Singleton
 class TeamsRepositoryImpl @Inject constructor(
     activitiesRepository: ActivitiesRepository,
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     userSessionManager: UserSessionManager,
     uploadManager: UploadManager,
@@ -25,4 +27,19 @@ class TeamsRepositoryImpl @Inject constructor(
     serverUrlMapper: ServerUrlMapper,
     dispatcherProvider: DispatcherProvider,
     userRepository: UserRepository,
-) : TeamsRepository
+) : TeamsRepository {
+    private fun memberships(realm: Realm, userId: String?) =
+        realm.where(RealmMyTeam::class.java).equalTo("userId", userId).equalTo("docType", MEMBERSHIP).findAll()
+
+    override fun getMyTeams(userId: String?): List<RealmMyTeam> = databaseService.withRealm { realm ->
+        val ids = memberships(realm, userId).mapNotNull { it.teamId }.toTypedArray()
+        if (ids.isEmpty()) emptyList()
+        else realm.copyFromRealm(realm.where(RealmMyTeam::class.java).`in`("_id", ids).notEqualTo("docType", MEMBERSHIP).findAll())
+    }
+
+    override fun getMyTeamsFlow(userId: String?) = databaseService.changes { memberships(it, userId) }
+
+    private companion object {
+        const val MEMBERSHIP = "membership"
+    }
+}

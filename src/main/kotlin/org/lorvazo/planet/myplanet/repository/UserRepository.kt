@@ -26,4 +26,7 @@ interface UserRepository {
 
     /** Creates the user on the server (which hashes the password), then fetches and stores it. */
     suspend fun createUser(name: String, password: String, profile: JSONObject): LoginResult
+
+    /** Records that the user took a challenge action (a RealmUserChallengeActions row) now. */
+    suspend fun recordChallengeAction(userId: String?, actionType: String)
 }

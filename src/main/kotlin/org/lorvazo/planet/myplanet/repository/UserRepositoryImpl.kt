@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,6 +19,7 @@ import org.json.JSONObject
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
 import org.lorvazo.planet.myplanet.model.RealmUser
+import org.lorvazo.planet.myplanet.model.RealmUserChallengeActions
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UploadToShelfService
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
@@ -79,6 +81,14 @@ class UserRepositoryImpl @Inject constructor(
             call()
         } catch (e: IOException) {
             LoginResult.Unreachable(e.message)
+        }
+    }
+
+    override suspend fun recordChallengeAction(userId: String?, actionType: String) = databaseService.executeTransactionAsync { realm ->
+        realm.createObject(RealmUserChallengeActions::class.java, UUID.randomUUID().toString()).also {
+            it.userId = userId
+            it.actionType = actionType
+            it.time = System.currentTimeMillis()
         }
     }
 

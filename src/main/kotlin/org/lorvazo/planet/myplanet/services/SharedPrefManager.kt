@@ -76,6 +76,11 @@ class SharedPrefManager @Inject constructor(@ApplicationContext context: Context
         get() = prefs.getString("savedPassword", null)
         set(value) = prefs.edit().putString("savedPassword", value).apply()
 
+    /** When (ms) the pending-surveys reminder returns after "remind me later"; 0 when not put off. */
+    var surveyReminderTime: Long
+        get() = prefs.getLong("surveyReminderTime", 0)
+        set(value) = prefs.edit().putLong("surveyReminderTime", value).apply()
+
     companion object {
         const val PREFS_NAME = "OLE_PLANET"
         private const val KEY_USER_ID = "userId"

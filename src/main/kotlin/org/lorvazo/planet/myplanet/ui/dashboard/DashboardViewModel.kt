@@ -2,8 +2,17 @@ package org.lorvazo.planet.myplanet.ui.dashboard
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.lorvazo.planet.myplanet.repository.ActivitiesRepository
 import org.lorvazo.planet.myplanet.repository.CoursesRepository
 import org.lorvazo.planet.myplanet.repository.NotificationsRepository
@@ -20,14 +29,35 @@ import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 class DashboardViewModel @Inject constructor(
     application: Application,
     userRepository: UserRepository,
-    resourcesRepository: ResourcesRepository,
-    coursesRepository: CoursesRepository,
-    teamsRepository: TeamsRepository,
+    private val resourcesRepository: ResourcesRepository,
+    private val coursesRepository: CoursesRepository,
+    private val teamsRepository: TeamsRepository,
     submissionsRepository: SubmissionsRepository,
-    notificationsRepository: NotificationsRepository,
+    private val notificationsRepository: NotificationsRepository,
     surveysRepository: SurveysRepository,
     activitiesRepository: ActivitiesRepository,
     progressRepository: ProgressRepository,
     voicesRepository: VoicesRepository,
-    dispatcherProvider: DispatcherProvider,
-) : ViewModel()
+    private val dispatcherProvider: DispatcherProvider,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(DashboardUiState())
+    val uiState = _uiState.asStateFlow()
+    private var loading: Job? = null
+
+    /** Loads the user's courses, library, teams and unread count, and loads each again whenever its Realm list
+     *  signals a change; the other parts of the state keep their lists. */
+    fun load(userId: String?) {
+        loading?.cancel()
+        loading = viewModelScope.launch {
+            reload(DashboardDataFlowInlinedMap1(coursesRepository.getMyCoursesFlow(userId)), { coursesRepository.getMyCourses(userId) }) { copy(courses = it) }
+            reload(DashboardDataFlowInlinedMap2(resourcesRepository.getMyLibraryFlow(userId)), { resourcesRepository.getMyLibrary(userId) }) { copy(library = it) }
+            reload(DashboardDataFlowInlinedMap3(teamsRepository.getMyTeamsFlow(userId)), { teamsRepository.getMyTeams(userId) }) { copy(teams = it) }
+            reload(DashboardDataFlowInlinedMap4(notificationsRepository.getUnreadNotificationsFlow(userId)), { notificationsRepository.getUnreadCount(userId) }) {
+                copy(unreadNotifications = it)
+            }
+        }
+    }
+
+    private fun <T> CoroutineScope.reload(signal: Flow<Unit>, read: suspend () -> T, put: DashboardUiState.(T) -> DashboardUiState) =
+        launch { signal.collect { val value = withContext(dispatcherProvider.io) { read() }; _uiState.update { it.put(value) } } }
+}
