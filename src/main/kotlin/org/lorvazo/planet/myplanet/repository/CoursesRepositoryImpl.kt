@@ -89,7 +89,11 @@ class CoursesRepositoryImpl @Inject constructor(
             }).passed = true
         }
 
-    override fun getMyCourses(userId: String?): List<RealmMyCourse> = databaseService.withRealm { realm ->
-        realm.copyFromRealm(realm.where(RealmMyCourse::class.java).equalTo("userId", userId).sort("courseTitle").findAll())
-    }
+    private fun myCourses(realm: Realm, userId: String?) =
+        realm.where(RealmMyCourse::class.java).equalTo("userId", userId).sort("courseTitle").findAll()
+
+    override fun getMyCourses(userId: String?): List<RealmMyCourse> =
+        databaseService.withRealm { it.copyFromRealm(myCourses(it, userId)) }
+
+    override fun getMyCoursesFlow(userId: String?) = databaseService.changes { myCourses(it, userId) }
 }

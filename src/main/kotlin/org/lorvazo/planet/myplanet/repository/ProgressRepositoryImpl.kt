@@ -6,6 +6,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.model.RealmCourseProgress
+import org.lorvazo.planet.myplanet.model.RealmMyCourse
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
 @Singleton
@@ -23,5 +24,13 @@ class ProgressRepositoryImpl @Inject constructor(
     override suspend fun getMyCoursesProgress(userId: String?): List<CourseProgress> {
         val courses = coursesRepositoryLazy.get()
         return courses.getMyCourses(userId).mapNotNull { courses.getCourseProgress(it.courseId ?: return@mapNotNull null, userId) }
+    }
+
+    override suspend fun getCompletedCourses(userId: String?): List<RealmMyCourse> = databaseService.withRealmAsync { realm ->
+        coursesRepositoryLazy.get().getMyCourses(userId).filter { course ->
+            val steps = course.courseSteps.orEmpty().size
+            steps > 0 && realm.where(RealmCourseProgress::class.java).equalTo("userId", userId).equalTo("courseId", course.courseId)
+                .equalTo("passed", true).findAll().distinctBy { it.stepNum }.size >= steps
+        }
     }
 }

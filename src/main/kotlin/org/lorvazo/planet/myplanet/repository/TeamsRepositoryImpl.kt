@@ -2,6 +2,7 @@ package org.lorvazo.planet.myplanet.repository
 
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import io.realm.Realm
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,9 +28,18 @@ class TeamsRepositoryImpl @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     userRepository: UserRepository,
 ) : TeamsRepository {
+    private fun memberships(realm: Realm, userId: String?) =
+        realm.where(RealmMyTeam::class.java).equalTo("userId", userId).equalTo("docType", MEMBERSHIP).findAll()
+
     override fun getMyTeams(userId: String?): List<RealmMyTeam> = databaseService.withRealm { realm ->
-        val ids = realm.where(RealmMyTeam::class.java).equalTo("docType", "membership").equalTo("userId", userId).findAll()
-            .mapNotNull { it.teamId }.toTypedArray()
-        realm.copyFromRealm(realm.where(RealmMyTeam::class.java).`in`("_id", ids).findAll())
+        val ids = memberships(realm, userId).mapNotNull { it.teamId }.toTypedArray()
+        if (ids.isEmpty()) emptyList()
+        else realm.copyFromRealm(realm.where(RealmMyTeam::class.java).`in`("_id", ids).notEqualTo("docType", MEMBERSHIP).findAll())
+    }
+
+    override fun getMyTeamsFlow(userId: String?) = databaseService.changes { memberships(it, userId) }
+
+    private companion object {
+        const val MEMBERSHIP = "membership"
     }
 }
