@@ -46,7 +46,7 @@ class HomePageTest {
         assertEquals(listOf("Goals"), b.homeCardMyLife.flexboxLayoutMyLife.texts(R.id.tv_name))
 
         write { it.copyToRealmOrUpdate(course("c2", "Biology")) }
-        waitFor { courses.texts() == listOf("Algebra", "Chemistry", "Biology") }
+        waitFor { courses.texts() == listOf("Algebra", "Biology", "Chemistry") }
         val chip = courses.getChildAt(0)
         write { it.copyToRealmOrUpdate(resource("r2", "Bible", users = listOf("u1"))) }
         waitFor { b.homeCardLibrary.flexboxLayout.childCount == 2 }
