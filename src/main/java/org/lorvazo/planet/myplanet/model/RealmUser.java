@@ -26,6 +26,8 @@ public class RealmUser extends RealmObject implements org_lorvazo_planet_myplane
     private String birthDate;
     private String language;
     private String level;
+    private String birthPlace;
+    private String userImage;
 
     public RealmUser() {
         if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
@@ -65,6 +67,10 @@ public class RealmUser extends RealmObject implements org_lorvazo_planet_myplane
     public void setLanguage(String value) { realmSet$language(value); }
     public String getLevel() { return realmGet$level(); }
     public void setLevel(String value) { realmSet$level(value); }
+    public String getBirthPlace() { return realmGet$birthPlace(); }
+    public void setBirthPlace(String value) { realmSet$birthPlace(value); }
+    public String getUserImage() { return realmGet$userImage(); }
+    public void setUserImage(String value) { realmSet$userImage(value); }
 
     public String realmGet$id() { return id; }
     public void realmSet$id(String value) { id = value; }
@@ -100,4 +106,8 @@ public class RealmUser extends RealmObject implements org_lorvazo_planet_myplane
     public void realmSet$language(String value) { language = value; }
     public String realmGet$level() { return level; }
     public void realmSet$level(String value) { level = value; }
+    public String realmGet$birthPlace() { return birthPlace; }
+    public void realmSet$birthPlace(String value) { birthPlace = value; }
+    public String realmGet$userImage() { return userImage; }
+    public void realmSet$userImage(String value) { userImage = value; }
 }

@@ -8,15 +8,28 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
+import org.lorvazo.planet.myplanet.model.RealmCourseActivity
+import org.lorvazo.planet.myplanet.model.RealmOfflineActivity
+import org.lorvazo.planet.myplanet.model.RealmResourceActivity
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 
 @Singleton
 class ActivitiesRepositoryImpl @Inject constructor(
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     @ApplicationContext context: Context,
     teamsRepository: Lazy<TeamsRepository>,
     userRepository: Lazy<UserRepository>,
     apiInterface: ApiInterface,
     sharedPrefManager: SharedPrefManager,
-) : ActivitiesRepository
+) : ActivitiesRepository {
+    override suspend fun getUserStats(userName: String): UserStats = databaseService.withRealmAsync { realm ->
+        val logins = realm.where(RealmOfflineActivity::class.java).equalTo("userName", userName).equalTo("type", "login")
+        val opens = realm.where(RealmResourceActivity::class.java).equalTo("user", userName).equalTo("type", "visit").findAll()
+        UserStats(
+            logins.count().toInt(), logins.max("loginTime")?.toLong(), opens.size,
+            opens.groupingBy { it.title }.eachCount().maxByOrNull { it.value }?.key,
+            realm.where(RealmCourseActivity::class.java).equalTo("user", userName).count().toInt(),
+        )
+    }
+}

@@ -1,6 +1,8 @@
 package org.lorvazo.planet.myplanet.repository
 
 import org.json.JSONObject
+import org.lorvazo.planet.myplanet.model.RealmAchievement
+import org.lorvazo.planet.myplanet.model.RealmHealthExamination
 import org.lorvazo.planet.myplanet.model.RealmUser
 
 /** How a login or a new membership ended. */
@@ -26,4 +28,25 @@ interface UserRepository {
 
     /** Creates the user on the server (which hashes the password), then fetches and stores it. */
     suspend fun createUser(name: String, password: String, profile: JSONObject): LoginResult
+
+    /** Stores the fields of [user], an edited detached copy of a stored user. */
+    suspend fun updateUser(user: RealmUser)
+
+    /** Detached copies of every stored user, by name. */
+    suspend fun getAllUsers(): List<RealmUser>
+
+    /** A detached copy of the user's achievement record (its _id is the user's id), or null. */
+    suspend fun getAchievement(userId: String): RealmAchievement?
+
+    /** Stores [achievement], marked for upload. */
+    suspend fun saveAchievement(achievement: RealmAchievement)
+
+    /** The health-only part of the user's health profile (emergency contact, needs); empty when none is stored. */
+    suspend fun getHealthProfile(userId: String): JSONObject
+
+    /** Stores [user]'s own fields and [profile] as the health profile record of that user, marked for upload. */
+    suspend fun saveHealthProfile(user: RealmUser, profile: JSONObject)
+
+    /** Detached copies of the examinations recorded for the user, newest first. */
+    suspend fun getHealthExaminations(userId: String): List<RealmHealthExamination>
 }

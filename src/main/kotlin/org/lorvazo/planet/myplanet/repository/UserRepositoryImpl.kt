@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
+import io.realm.Sort
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -17,6 +18,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
+import org.lorvazo.planet.myplanet.model.RealmAchievement
+import org.lorvazo.planet.myplanet.model.RealmHealthExamination
 import org.lorvazo.planet.myplanet.model.RealmUser
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UploadToShelfService
@@ -88,5 +91,33 @@ class UserRepositoryImpl @Inject constructor(
     private companion object {
         const val USER_PREFIX = "org.couchdb.user:"
         val JSON = "application/json".toMediaType()
+    }
+
+    override suspend fun updateUser(user: RealmUser) = databaseService.executeTransactionAsync { it.copyToRealmOrUpdate(user) }
+
+    override suspend fun getAllUsers(): List<RealmUser> =
+        databaseService.withRealmAsync { it.copyFromRealm(it.where(RealmUser::class.java).sort("name").findAll()) }
+
+    override suspend fun getAchievement(userId: String): RealmAchievement? = databaseService.withRealmAsync { realm ->
+        realm.where(RealmAchievement::class.java).equalTo("_id", userId).findFirst()?.let(realm::copyFromRealm)
+    }
+
+    override suspend fun saveAchievement(achievement: RealmAchievement) =
+        databaseService.executeTransactionAsync { it.copyToRealmOrUpdate(achievement.apply { isUpdated = true }) }
+
+    override suspend fun getHealthProfile(userId: String): JSONObject = databaseService.withRealmAsync { realm ->
+        val data = realm.where(RealmHealthExamination::class.java).equalTo("_id", userId).findFirst()?.data
+        data?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject()
+    }
+
+    override suspend fun saveHealthProfile(user: RealmUser, profile: JSONObject) = databaseService.executeTransactionAsync { realm ->
+        realm.copyToRealmOrUpdate(user)
+        val record = realm.where(RealmHealthExamination::class.java).equalTo("_id", user.id).findFirst()
+            ?: realm.createObject(RealmHealthExamination::class.java, user.id)
+        record.apply { userId = user.id; data = profile.toString(); isHasInfo = true; isUpdated = true }
+    }
+
+    override suspend fun getHealthExaminations(userId: String): List<RealmHealthExamination> = databaseService.withRealmAsync { realm ->
+        realm.copyFromRealm(realm.where(RealmHealthExamination::class.java).equalTo("profileId", userId).sort("date", Sort.DESCENDING).findAll())
     }
 }
