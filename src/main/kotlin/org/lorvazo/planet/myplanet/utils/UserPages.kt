@@ -38,6 +38,9 @@ fun Context.textFields(vararg fields: Pair<Int, String?>): Pair<LinearLayout, Li
     return LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; texts.forEach(::addView) } to texts
 }
 
+/** Gives each text view its hint. */
+fun hints(vararg views: Pair<TextView, Int>) = views.forEach { (view, hint) -> view.setHint(hint) }
+
 /** Shows "label: value", or nothing when [value] is blank. */
 fun TextView.labelled(label: Int, value: String?) {
     text = if (value.isNullOrBlank()) "" else context.getString(R.string.label_value, context.getString(label), value)

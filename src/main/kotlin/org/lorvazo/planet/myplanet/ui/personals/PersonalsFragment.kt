@@ -67,8 +67,8 @@ class PersonalsFragment : Hilt_PersonalsFragment() {
 
     /** Asks for the title and description of [item], or of a new personal file for [file]; a blank title is refused. */
     private fun edit(item: RealmMyPersonal?, file: File?) {
-        val (form, texts) = requireContext().textFields(R.string.personal_title to (item?.title ?: file?.name?.substringAfter('_')),
-            R.string.personal_description to item?.description)
+        val (form, texts) = requireContext().textFields(R.string.label_title to (item?.title ?: file?.name?.substringAfter('_')),
+            R.string.label_description to item?.description)
         val (title, description) = texts
         val dialog = AlertDialog.Builder(requireContext()).setTitle(if (item == null) R.string.add_personal else R.string.edit_personal).setView(form)
             .setPositiveButton(R.string.save, null).setNegativeButton(R.string.cancel) { _, _ -> file?.delete() }.show()

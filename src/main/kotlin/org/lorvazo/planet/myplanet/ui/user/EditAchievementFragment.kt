@@ -26,6 +26,7 @@ import org.lorvazo.planet.myplanet.databinding.EditOtherInfoBinding
 import org.lorvazo.planet.myplanet.databinding.FragmentEditAchievementBinding
 import org.lorvazo.planet.myplanet.model.RealmAchievement
 import org.lorvazo.planet.myplanet.model.RealmUser
+import org.lorvazo.planet.myplanet.utils.hints
 import org.lorvazo.planet.myplanet.utils.keepCopy
 import org.lorvazo.planet.myplanet.utils.openFile
 import org.lorvazo.planet.myplanet.utils.pickDate
@@ -54,6 +55,9 @@ class EditAchievementFragment : Hilt_EditAchievementFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit = with(binding) {
         toolbar.setTitle(R.string.edit_achievements)
         edtAchivement.setText(R.string.my_achievements)
+        hints(etFname to R.string.label_first_name, etMname to R.string.label_middle_name, etLname to R.string.label_last_name,
+            txtDob to R.string.label_birth_date, etBirthplace to R.string.label_birth_place, etAchievement to R.string.label_headline,
+            etPurpose to R.string.label_purpose, etGoals to R.string.label_goals)
         txtDob.setOnClickListener { txtDob.pickDate() }
         btnAchievement.setOnClickListener { editAchievement(null) }
         btnOther.setOnClickListener { editReference(null) }
@@ -121,6 +125,7 @@ class EditAchievementFragment : Hilt_EditAchievementFragment() {
         val form = AlertAddAttachmentBinding.inflate(layoutInflater)
         val chosen = item?.optJSONArray("resources").objects().toMutableList()
         with(form) {
+            hints(etTitle to R.string.label_title, etLink to R.string.label_link, etDesc to R.string.label_description, tvDate to R.string.label_date)
             etTitle.setText(item?.optString("title"))
             etLink.setText(item?.optString("link"))
             etDesc.setText(item?.optString("description"))

@@ -31,6 +31,7 @@ import org.lorvazo.planet.myplanet.repository.UserStats
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UserSessionManager
 import org.lorvazo.planet.myplanet.utils.fullName
+import org.lorvazo.planet.myplanet.utils.hints
 import org.lorvazo.planet.myplanet.utils.keepCopy
 import org.lorvazo.planet.myplanet.utils.pickDate
 import org.lorvazo.planet.myplanet.utils.twoLineAdapter
@@ -87,6 +88,8 @@ class UserProfileFragment : Hilt_UserProfileFragment() {
         val dialog = AlertDialog.Builder(requireContext()).setTitle(R.string.edit_profile).setView(form.root).create()
         with(form) {
             listOf(btnAdditionalFields, ltYob, etYob).forEach { it.isVisible = false }
+            hints(etFname to R.string.label_first_name, etMname to R.string.label_middle_name, etLname to R.string.label_last_name,
+                etEmail to R.string.label_email, etPhone to R.string.label_phone, txtDob to R.string.label_birth_date)
             etFname.setText(user.firstName)
             etMname.setText(user.middleName)
             etLname.setText(user.lastName)
