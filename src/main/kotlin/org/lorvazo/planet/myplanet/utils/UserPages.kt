@@ -26,8 +26,8 @@ val RealmUser.fullName: String
 /** Copies the content at [uri] into the app's files under [dir], keeping its name; null when it can't be read. */
 fun Context.keepCopy(uri: Uri, dir: String): File? = runCatching {
     val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
-        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment!!.substringAfterLast('/')
-    val file = File(filesDir, dir).apply { mkdirs() }.resolve("${System.currentTimeMillis()}_$name")
+        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment!!
+    val file = File(filesDir, dir).apply { mkdirs() }.resolve("${System.currentTimeMillis()}_${name.substringAfterLast('/')}")
     contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
     file
 }.getOrNull()
@@ -63,7 +63,7 @@ fun TextView.pickDate() {
 
 /** Rows of [items], each inflated by [inflate] and filled by [bind]. */
 class BindingAdapter<T, B : ViewBinding>(
-    var items: List<T>,
+    val items: List<T>,
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
     private val bind: B.(T) -> Unit,
 ) : RecyclerView.Adapter<BindingAdapter.Holder<B>>() {

@@ -74,9 +74,13 @@ class AchievementsTest {
         form.find<EditText>(R.id.et_birthplace).setText("Lyon")
         form.find<View>(R.id.ll_attachment).click(R.id.iv_delete)
         form.click(R.id.btn_achievement)
-        dialog.findViewById<EditText>(R.id.et_title)!!.setText("Marathon")
-        dialog.findViewById<EditText>(R.id.et_desc)!!.setText("42 km")
+        val add = dialog
+        add.findViewById<EditText>(R.id.et_title)!!.setText("Marathon")
+        add.findViewById<View>(R.id.btn_add_resources)!!.performClick()
+        waitFor { dialog !== add }
+        dialog.listView.performItemClick(null, 0, 0)
         dialog.press()
+        add.press()
         form.click(R.id.btn_other)
         dialogFields().zip(listOf("Max", "Coach", "456", "m@x.org")).forEach { (field, value) -> field.setText(value) }
         dialog.press()
@@ -84,7 +88,7 @@ class AchievementsTest {
         form.click(R.id.btn_update)
         waitFor { record().goals == "Hospital" && activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is AchievementFragment }
         val saved = record()
-        assertEquals(listOf("Marathon"), saved.achievements.map { JSONObject(it).getString("title") })
+        assertEquals(listOf("Marathon lib1"), saved.achievements.map { JSONObject(it).run { getString("title") + " " + getJSONArray("resources").getJSONObject(0).getString("id") } })
         assertEquals(listOf("Eve", "Max"), saved.references.map { JSONObject(it).getString("name") })
         assertEquals(listOf(true, "Ann", "Lyon"), listOf(saved.isUpdated, saved.username, stored(RealmUser::class.java).single().birthPlace))
         waitFor { view.text(R.id.tv_goals) == "Goals: Hospital" }

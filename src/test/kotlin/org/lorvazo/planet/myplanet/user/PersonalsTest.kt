@@ -1,7 +1,6 @@
 package org.lorvazo.planet.myplanet.user
 
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
@@ -76,7 +75,6 @@ class PersonalsTest {
         assertEquals("A personal file needs a title", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
         dialog.press(DialogInterface.BUTTON_NEGATIVE)
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<RealmMyPersonal>(), stored(RealmMyPersonal::class.java))
         assertEquals(0, File(app.filesDir, "personals").list()!!.size)
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -47,7 +48,10 @@ fun dialogFields(): List<EditText> = generateSequence(listOf(dialog.window!!.dec
 
 fun dialogShown() = ShadowDialog.getLatestDialog()?.isShowing == true
 
-fun AlertDialog.press(button: Int = DialogInterface.BUTTON_POSITIVE) = getButton(button).performClick()
+fun AlertDialog.press(button: Int = DialogInterface.BUTTON_POSITIVE) {
+    getButton(button).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** Answers the file picker that [activity] started with a file named [name] holding [content]. */
 fun pickFile(activity: Activity, name: String, content: String = "data") {

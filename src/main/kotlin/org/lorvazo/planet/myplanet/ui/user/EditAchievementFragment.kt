@@ -83,8 +83,8 @@ class EditAchievementFragment : Hilt_EditAchievementFragment() {
             etPurpose.setText(record.purpose)
             etGoals.setText(record.goals)
             cbSendToNation.isChecked = record.sendToNation.toBoolean()
-            achievementItems.addAll(record.achievements.jsonItems())
-            referenceItems.addAll(record.references.jsonItems())
+            achievementItems.run { clear(); addAll(record.achievements.jsonItems()) }
+            referenceItems.run { clear(); addAll(record.references.jsonItems()) }
             resume = record.resumeFileName
             showRows()
             showCv()
