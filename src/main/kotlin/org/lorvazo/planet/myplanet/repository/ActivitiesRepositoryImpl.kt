@@ -46,4 +46,14 @@ class ActivitiesRepositoryImpl @Inject constructor(
         }
         (logins + opens + visits).sortedByDescending { it.time }
     }
+
+    override suspend fun getUserStats(userName: String): UserStats = databaseService.withRealmAsync { realm ->
+        val logins = realm.where(RealmOfflineActivity::class.java).equalTo("userName", userName).equalTo("type", "login")
+        val opens = realm.where(RealmResourceActivity::class.java).equalTo("user", userName).equalTo("type", "visit").findAll()
+        UserStats(
+            logins.count().toInt(), logins.max("loginTime")?.toLong(), opens.size,
+            opens.groupingBy { it.title }.eachCount().maxByOrNull { it.value }?.key,
+            realm.where(RealmCourseActivity::class.java).equalTo("user", userName).count().toInt(),
+        )
+    }
 }

@@ -1,5 +1,6 @@
 package org.lorvazo.planet.myplanet.repository
 
+import io.realm.Sort
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,7 +12,11 @@ class LifeRepositoryImpl @Inject constructor(
     private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
 ) : LifeRepository {
-    override fun getMyLife(userId: String?): List<RealmMyLife> = databaseService.withRealm {
-        it.copyFromRealm(it.where(RealmMyLife::class.java).equalTo("userId", userId).sort("weight").findAll())
+    override fun getMyLife(userId: String?): List<RealmMyLife> = if (userId == null) emptyList() else databaseService.withRealm { realm ->
+        realm.copyFromRealm(realm.where(RealmMyLife::class.java).equalTo("userId", userId).sort("weight", Sort.ASCENDING).findAll())
+    }
+
+    override suspend fun saveMyLife(items: List<RealmMyLife>) = databaseService.executeTransactionAsync { realm ->
+        items.forEachIndexed { i, item -> realm.copyToRealmOrUpdate(item.apply { weight = i }) }
     }
 }
