@@ -45,15 +45,16 @@ class UserProfileTest {
         val login = { id: String, time: Long -> RealmOfflineActivity().apply { this.id = id; userName = "Ann"; type = "login"; loginTime = time } }
         val open = { id: String, title: String, who: String -> RealmResourceActivity().apply { this.id = id; user = who; type = "visit"; this.title = title } }
         seedUser(user("u1", "Ann", "Ann", "Lee").apply { email = "ann@x.org"; birthDate = "1990-02-03"; gender = "female"; language = "English"; level = "Beginner" },
-            login("l1", 1000), login("l2", 5000), RealmOfflineActivity().apply { id = "l3"; userName = "Bob"; type = "login"; loginTime = 9000 },
+            login("l1", 1000), login("l2", FUTURE), RealmOfflineActivity().apply { id = "l3"; userName = "Bob"; type = "login"; loginTime = 9000 },
             open("r1", "Maps", "Ann"), open("r2", "Maps", "Ann"), open("r3", "Songs", "Ann"), open("r4", "Songs", "Bob"),
             RealmCourseActivity().apply { id = "c1"; user = "Ann"; courseId = "x" })
         val view = open()
         assertEquals(listOf("Ann Lee", "ann@x.org", "1990-02-03", "female", "English", "Beginner"),
             listOf(R.id.txt_name, R.id.txt_email, R.id.txt_dob, R.id.txtGender, R.id.txtLanguage, R.id.txtLevel).map(view::text))
         val stats = stats(view)
-        assertEquals(listOf("Logins=2", "Resources opened=3", "Most opened resource=Maps", "Course visits=1"), stats.filterIndexed { i, _ -> i != 1 })
-        assertEquals(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(5000)), stats[1].substringAfter("="))
+        // The dashboard that hosts the page records this login too.
+        assertEquals(listOf("Logins=3", "Resources opened=3", "Most opened resource=Maps", "Course visits=1"), stats.filterIndexed { i, _ -> i != 1 })
+        assertEquals(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(FUTURE)), stats[1].substringAfter("="))
     }
 
     @Test
@@ -75,3 +76,5 @@ class UserProfileTest {
         assertEquals("picture", File(storedUser().userImage).readText())
     }
 }
+
+private const val FUTURE = 4_102_444_800_000L
