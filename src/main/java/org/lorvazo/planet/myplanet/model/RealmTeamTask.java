@@ -10,6 +10,8 @@ public class RealmTeamTask extends RealmObject implements org_lorvazo_planet_myp
     private String teamId;
     private String title;
     private boolean completed;
+    private long deadline;
+    private String assignee;
 
     public RealmTeamTask() {
         if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
@@ -23,6 +25,10 @@ public class RealmTeamTask extends RealmObject implements org_lorvazo_planet_myp
     public void setTitle(String value) { realmSet$title(value); }
     public boolean getCompleted() { return realmGet$completed(); }
     public void setCompleted(boolean value) { realmSet$completed(value); }
+    public long getDeadline() { return realmGet$deadline(); }
+    public void setDeadline(long value) { realmSet$deadline(value); }
+    public String getAssignee() { return realmGet$assignee(); }
+    public void setAssignee(String value) { realmSet$assignee(value); }
 
     public String realmGet$id() { return id; }
     public void realmSet$id(String value) { id = value; }
@@ -32,4 +38,8 @@ public class RealmTeamTask extends RealmObject implements org_lorvazo_planet_myp
     public void realmSet$title(String value) { title = value; }
     public boolean realmGet$completed() { return completed; }
     public void realmSet$completed(boolean value) { completed = value; }
+    public long realmGet$deadline() { return deadline; }
+    public void realmSet$deadline(long value) { deadline = value; }
+    public String realmGet$assignee() { return assignee; }
+    public void realmSet$assignee(String value) { assignee = value; }
 }
