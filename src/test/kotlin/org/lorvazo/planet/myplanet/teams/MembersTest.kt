@@ -33,7 +33,7 @@ class MembersTest {
 
     private fun card() = ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvProfileName)?.rootView
 
-    private fun requests(view: View) = view.find<View>(R.id.ll_requests_section).find<RecyclerView>(R.id.rv_member)
+    private fun requests(view: View): RecyclerView = view.find<View>(R.id.ll_requests_section).findViewById(R.id.rv_member)
 
     @Test
     fun membersShowWithTheirJoinedDateAndOpenTheirProfile() {
@@ -53,7 +53,7 @@ class MembersTest {
     @Test
     fun theLeaderAcceptsOrRejectsRequestsAndAnAcceptedUserBecomesAMember() {
         val view = members(true, link("t1", "u3", docType = "request", since = 3000), link("t1", "u4", docType = "request"))
-        waitFor { requests(view).adapter?.itemCount == 2 }
+        waitFor { view.find<View>(R.id.ll_requests_section).findViewById<RecyclerView>(R.id.rv_member)?.adapter?.itemCount == 2 }
         assertEquals("Asked ${formatDate(3000)}", requests(view).row(1).text(R.id.txt_joined))
         requests(view).row(1).performClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

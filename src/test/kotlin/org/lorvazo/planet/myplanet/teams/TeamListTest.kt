@@ -2,9 +2,11 @@ package org.lorvazo.planet.myplanet.teams
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,8 +71,7 @@ class TeamListTest {
         assertTrue(stored(RealmMyTeam::class.java).single { it.teamId == cooks._id }.run { userId == "u1" && isLeader && docType == "membership" })
         assertEquals("Leave", state(view, 1).contentDescription)
         list(view).row(1).performClick()
-        waitFor { view.find<View>(R.id.fragment_container).findViewById<View>(R.id.viewPager2) != null }
-        assertEquals("Cooks", view.find<View>(R.id.fragment_container).text(R.id.title))
+        waitFor { view.find<View>(R.id.fragment_container).findViewById<TextView>(R.id.title)?.text == "Cooks" }
     }
 
     @Test
@@ -96,5 +97,19 @@ class TeamListTest {
         fill("Market")
         waitFor { names(shop) == listOf("Market", "Shop") }
         assertEquals("enterprise", stored(RealmMyTeam::class.java).single { it.name == "Market" }.type)
+    }
+
+    @Test
+    fun aRequestIsKeptOnceNotFromAMemberAndOnlyAnAnsweredRequestMakesAMember() {
+        seedTeams(*gardeners(leader = false))
+        val teams = (host(TeamFragment()).supportFragmentManager.findFragmentById(R.id.fragment_container) as TeamFragment).teamsRepository
+        runBlocking {
+            teams.requestToJoin("t1", "u1")
+            repeat(2) { teams.requestToJoin("t1", "u3") }
+            teams.respondToRequest("t1", "u4", true)
+        }
+        val rows = stored(RealmMyTeam::class.java).filter { it.teamId == "t1" }
+        assertEquals(listOf("u3"), rows.filter { it.docType == "request" }.map { it.userId })
+        assertEquals(listOf("u1", "u2"), rows.filter { it.docType == "membership" }.map { it.userId }.sorted())
     }
 }

@@ -1,6 +1,5 @@
 package org.lorvazo.planet.myplanet.teams
 
-import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -18,6 +17,7 @@ import org.lorvazo.planet.myplanet.model.RealmUser
 import org.lorvazo.planet.myplanet.resources.app
 import org.lorvazo.planet.myplanet.resources.find
 import org.lorvazo.planet.myplanet.resources.host
+import org.lorvazo.planet.myplanet.resources.text
 import org.lorvazo.planet.myplanet.resources.waitFor
 import org.lorvazo.planet.myplanet.ui.teams.TeamDetailFragment
 
@@ -50,7 +50,7 @@ fun gardeners(leader: Boolean = true, vararg more: RealmModel) = arrayOf(team("t
 fun openTeam(teamId: String = "t1"): TeamDetailFragment {
     val page = TeamDetailFragment().apply { arguments = bundleOf(BaseTeamFragment.ARG_TEAM_ID to teamId) }
     host(page)
-    waitFor { page.view?.find<View>(R.id.title)?.let { (it as android.widget.TextView).text.isNotEmpty() } == true }
+    waitFor { page.view?.text(R.id.title)?.isNotEmpty() == true }
     return page
 }
 
