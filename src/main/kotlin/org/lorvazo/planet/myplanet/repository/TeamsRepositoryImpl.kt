@@ -48,10 +48,6 @@ class TeamsRepositoryImpl @Inject constructor(
 
     override fun getMyTeamsFlow(userId: String?) = databaseService.changes { memberships(it, userId) }
 
-    private companion object {
-        const val MEMBERSHIP = "membership"
-    }
-
     private fun Realm.teams() = where(RealmMyTeam::class.java)
 
     /** The team's rows of [docType] ("membership", "request", "resourceLink"). */

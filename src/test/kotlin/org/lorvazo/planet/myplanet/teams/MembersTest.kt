@@ -33,7 +33,7 @@ class MembersTest {
 
     private fun card() = ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvProfileName)?.rootView
 
-    private fun requests(view: View): RecyclerView = view.find<View>(R.id.ll_requests_section).findViewById(R.id.rv_member)
+    private fun requests(view: View): RecyclerView = view.find<View>(R.id.ll_requests_section).findViewById<RecyclerView>(R.id.rv_member)!!
 
     @Test
     fun membersShowWithTheirJoinedDateAndOpenTheirProfile() {
