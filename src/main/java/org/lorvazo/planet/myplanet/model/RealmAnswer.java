@@ -45,7 +45,7 @@ public class RealmAnswer extends RealmObject implements org_lorvazo_planet_mypla
     public String realmGet$questionId() { return questionId; }
     public void realmSet$questionId(String value) { questionId = value; }
     public String realmGet$value() { return value; }
-    public void realmSet$value(String value) { value = value; }
+    public void realmSet$value(String value) { this.value = value; }
     public boolean realmGet$isPassed() { return isPassed; }
     public void realmSet$isPassed(boolean value) { isPassed = value; }
     public int realmGet$mistakes() { return mistakes; }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Root Hilt base of UserInformationFragment: injects the fields when the fragment attaches and
  * hands out a context that reaches the fragment component.
  */
-public abstract class Hilt_UserInformationFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_UserInformationFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
