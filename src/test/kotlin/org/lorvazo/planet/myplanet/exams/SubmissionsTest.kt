@@ -4,6 +4,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmList
 import java.io.File
+import java.text.DateFormat
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +47,8 @@ class SubmissionsTest {
         val host = host(page)
         val list = page.requireView().find<RecyclerView>(R.id.rv_mysurvey)
         list.shows("Geometry", "Algebra")
-        assertEquals(listOf("pending", "1 submission", "Ann Lee"), listOf(R.id.status, R.id.submission_count, R.id.submitted_by).map(list.row(0)::text))
+        assertEquals(listOf("pending", DateFormat.getDateTimeInstance().format(Date(3)), "1 submission", "Ann Lee"),
+            listOf(R.id.status, R.id.date, R.id.submission_count, R.id.submitted_by).map(list.row(0)::text))
         assertEquals("2 submissions", list.row(1).text(R.id.submission_count))
         page.requireView().find<EditText>(R.id.et_search).setText("alg")
         list.shows("Algebra")
