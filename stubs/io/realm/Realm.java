@@ -161,6 +161,11 @@ public class Realm extends BaseRealm {
         }
     }
 
+    public void deleteAll() {
+        checkIfValid();
+        for (Class<? extends RealmModel> clazz : MEDIATOR.getModelClasses()) where(clazz).findAll().deleteAllFromRealm();
+    }
+
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return new RealmQuery<>(this, clazz, null);

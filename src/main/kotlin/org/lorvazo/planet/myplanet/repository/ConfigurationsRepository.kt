@@ -1,3 +1,6 @@
 package org.lorvazo.planet.myplanet.repository
 
-interface ConfigurationsRepository
+interface ConfigurationsRepository {
+    /** Deletes everything the app keeps in Realm. */
+    suspend fun clearAppData()
+}

@@ -19,7 +19,9 @@ class ConfigurationsRepositoryImpl @Inject constructor(
     serviceScope: CoroutineScope,
     preferences: SharedPreferences,
     sharedPrefManager: SharedPrefManager,
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     serverUrlMapper: ServerUrlMapper,
     dispatcherProvider: DispatcherProvider,
-) : ConfigurationsRepository
+) : ConfigurationsRepository {
+    override suspend fun clearAppData() = databaseService.executeTransactionAsync { it.deleteAll() }
+}

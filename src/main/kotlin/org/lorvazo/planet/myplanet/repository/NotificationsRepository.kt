@@ -8,4 +8,9 @@ interface NotificationsRepository {
     suspend fun getUnreadCount(userId: String?): Int
     /** The user's unread notifications as live results, sent again after each change to them (see DatabaseService.changes). */
     fun getUnreadNotificationsFlow(userId: String?): Flow<List<RealmNotification>>
+    /** The user's notifications, newest first, detached copies. */
+    suspend fun getNotifications(userId: String?): List<RealmNotification>
+    suspend fun markAsRead(ids: Collection<String>)
+    suspend fun markAllAsRead(userId: String?)
+    suspend fun deleteNotifications(ids: Collection<String>)
 }

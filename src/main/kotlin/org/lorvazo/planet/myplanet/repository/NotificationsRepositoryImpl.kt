@@ -2,6 +2,7 @@ package org.lorvazo.planet.myplanet.repository
 
 import dagger.Lazy
 import io.realm.Realm
+import io.realm.Sort
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,4 +21,19 @@ class NotificationsRepositoryImpl @Inject constructor(
     override suspend fun getUnreadCount(userId: String?): Int = databaseService.withRealmAsync { unread(it, userId).size }
 
     override fun getUnreadNotificationsFlow(userId: String?) = databaseService.changes { unread(it, userId) }
+
+    override suspend fun getNotifications(userId: String?): List<RealmNotification> = databaseService.withRealmAsync { realm ->
+        realm.copyFromRealm(realm.where(RealmNotification::class.java).equalTo("userId", userId).sort("createdAt", Sort.DESCENDING).findAll())
+    }
+
+    private fun byIds(realm: Realm, ids: Collection<String>) = realm.where(RealmNotification::class.java).`in`("id", ids.toTypedArray()).findAll()
+
+    override suspend fun markAsRead(ids: Collection<String>) =
+        databaseService.executeTransactionAsync { realm -> byIds(realm, ids).forEach { it.isRead = true } }
+
+    override suspend fun markAllAsRead(userId: String?) =
+        databaseService.executeTransactionAsync { realm -> unread(realm, userId).toList().forEach { it.isRead = true } }
+
+    override suspend fun deleteNotifications(ids: Collection<String>) =
+        databaseService.executeTransactionAsync { realm -> byIds(realm, ids).deleteAllFromRealm() }
 }

@@ -21,4 +21,7 @@ interface ApiInterface {
     /** Sends a chat message (JSON) to the assistant at its full [url]. */
     @POST
     suspend fun chatWithAi(@Url url: String, @Body body: RequestBody): Response<ResponseBody>
+
+    @POST
+    suspend fun postDocument(@Url url: String, @Body doc: RequestBody): Response<ResponseBody>
 }
