@@ -35,7 +35,7 @@ class StorageBreakdownFragment : Hilt_StorageBreakdownFragment() {
             files.groupBy { it.category }.entries.sortedByDescending { (_, items) -> items.sumOf { it.size } }.forEach { (category, items) ->
                 ItemStorageCategoryBinding.inflate(inflater, b.categoryContainer, true).apply {
                     categoryName.text = requireContext().categoryLabel(category)
-                    categorySize.text = getString(R.string.storage_category_size, requireContext().fileSize(items.sumOf { it.size }), items.size)
+                    categorySize.text = resources.getQuantityString(R.plurals.storage_category_size, items.size, requireContext().fileSize(items.sumOf { it.size }), items.size)
                     root.setOnClickListener { parentFragmentManager.openPage(StorageCategoryDetailFragment.newInstance(category)) }
                 }
             }
