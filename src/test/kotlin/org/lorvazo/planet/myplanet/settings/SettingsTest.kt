@@ -1,19 +1,17 @@
 package org.lorvazo.planet.myplanet.settings
 
+import android.content.DialogInterface
 import android.os.Looper
-import org.lorvazo.planet.myplanet.resources.text
-import androidx.appcompat.app.AlertDialog
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import io.realm.RealmList
 import java.io.File
-import android.content.DialogInterface
 import org.junit.After
-import org.junit.Rule
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.lorvazo.planet.myplanet.R
@@ -22,21 +20,21 @@ import org.lorvazo.planet.myplanet.dashboard.login
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.model.RealmRetryOperation
 import org.lorvazo.planet.myplanet.model.RealmUser
+import org.lorvazo.planet.myplanet.resources.app
 import org.lorvazo.planet.myplanet.resources.stored
+import org.lorvazo.planet.myplanet.resources.text
+import org.lorvazo.planet.myplanet.resources.waitFor
+import org.lorvazo.planet.myplanet.services.ResourceDownloadCoordinator
 import org.lorvazo.planet.myplanet.sync.PlanetServer
+import org.lorvazo.planet.myplanet.ui.settings.DisclaimerFragment
+import org.lorvazo.planet.myplanet.ui.settings.SettingsActivity
 import org.lorvazo.planet.myplanet.ui.sync.LoginActivity
 import org.lorvazo.planet.myplanet.user.dialog
 import org.lorvazo.planet.myplanet.user.press
-import org.robolectric.shadows.ShadowToast
-import org.lorvazo.planet.myplanet.resources.app
-import org.lorvazo.planet.myplanet.resources.waitFor
-import org.lorvazo.planet.myplanet.services.ResourceDownloadCoordinator
-import org.lorvazo.planet.myplanet.ui.settings.DisclaimerFragment
-import org.lorvazo.planet.myplanet.ui.settings.SettingsActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -65,7 +63,7 @@ class SettingsTest {
         screen.click("autoSync")
         assertTrue(app.sharedPrefManager.autoSync)
         screen.click("syncInterval")
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.run { performItemClick(null, 2, 2) }
+        dialog.listView.performItemClick(null, 2, 2)
         idle()
         assertEquals(86400, app.sharedPrefManager.syncInterval)
         assertEquals("Every day", screen.settings().findPreference<Preference>("syncInterval")!!.summary)
@@ -93,6 +91,9 @@ class SettingsTest {
         val retry = screen.settings().findPreference<Preference>("retryQueue")!!
         assertEquals("3 waiting", retry.summary)
         screen.click("retryQueue")
+        assertEquals(listOf("news o1, attempt 0 of 3", "news o2, attempt 0 of 1", "news o3, attempt 0 of 3"),
+            (0 until dialog.listView.count).map { dialog.listView.adapter.getItem(it).toString() })
+        dialog.press()
         waitFor { retry.summary == "1 waiting" }
         assertEquals("1 of 3 sent", ShadowToast.getTextOfLatestToast())
         assertTrue(server.get("news/o1").contains("\"text\":\"o1\""))

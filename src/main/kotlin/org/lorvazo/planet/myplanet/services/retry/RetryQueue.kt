@@ -5,6 +5,7 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.lorvazo.planet.myplanet.di.NetworkDependenciesEntryPoint
@@ -30,7 +31,7 @@ class RetryQueue @Inject constructor(
                     "POST" -> api.postDocument(op.endpoint, body)
                     else -> error("Unsupported method ${op.httpMethod}")
                 }
-            }
+            }.onFailure { if (it is CancellationException) throw it }
             val response = result.getOrNull()
             val error = result.exceptionOrNull()?.let { it.message ?: it.toString() }
                 ?: response!!.takeUnless { it.isSuccessful }?.let { "HTTP ${it.code()}" }

@@ -40,6 +40,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
             emptyData.setText(R.string.no_notifications)
             btnCancelSelection.setImageResource(android.R.drawable.ic_menu_close_clear_cancel)
             status.adapter = ArrayAdapter.createFromResource(requireContext(), R.array.notification_filters, android.R.layout.simple_spinner_item)
+            status.setSelection(viewModel.filter.value.ordinal)
             status.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     viewModel.filter.value = NotificationsViewModel.Filter.entries[position]

@@ -82,13 +82,19 @@ class SettingsActivity : Hilt_SettingsActivity() {
             pref<Preference>("retryQueue").summary = getString(R.string.retry_queue_pending, retryQueue.getPending().size)
         }
 
+        /** Lists the pending operations; retrying sends them all again. */
         private fun retry() {
-            val pending = retryQueue.getPending().size
-            if (pending == 0) return toast(getString(R.string.retry_queue_empty))
-            lifecycleScope.launch {
-                toast(getString(R.string.retry_queue_sent, retryQueue.retryAll(), pending))
-                showPending()
-            }
+            val pending = retryQueue.getPending()
+            if (pending.isEmpty()) return toast(getString(R.string.retry_queue_empty))
+            val rows = pending.map { getString(R.string.retry_queue_item, it.uploadType, it.itemId, it.attemptCount, it.maxAttempts) }
+            AlertDialog.Builder(requireContext()).setTitle(R.string.retry_queue).setItems(rows.toTypedArray(), null)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.retry) { _, _ ->
+                    lifecycleScope.launch {
+                        toast(getString(R.string.retry_queue_sent, retryQueue.retryAll(), pending.size))
+                        showPending()
+                    }
+                }.show()
         }
 
         /** After a confirmation, deletes the downloaded files and everything in Realm, then starts again at login. */
