@@ -11,6 +11,7 @@ public class RealmCourseProgress extends RealmObject implements org_lorvazo_plan
     private String userId;
     private int stepNum;
     private boolean passed;
+    private String _rev;
 
     public RealmCourseProgress() {
         if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
@@ -26,6 +27,8 @@ public class RealmCourseProgress extends RealmObject implements org_lorvazo_plan
     public void setStepNum(int value) { realmSet$stepNum(value); }
     public boolean getPassed() { return realmGet$passed(); }
     public void setPassed(boolean value) { realmSet$passed(value); }
+    public String get_rev() { return realmGet$_rev(); }
+    public void set_rev(String value) { realmSet$_rev(value); }
 
     public String realmGet$id() { return id; }
     public void realmSet$id(String value) { id = value; }
@@ -37,4 +40,6 @@ public class RealmCourseProgress extends RealmObject implements org_lorvazo_plan
     public void realmSet$stepNum(int value) { stepNum = value; }
     public boolean realmGet$passed() { return passed; }
     public void realmSet$passed(boolean value) { passed = value; }
+    public String realmGet$_rev() { return _rev; }
+    public void realmSet$_rev(String value) { _rev = value; }
 }

@@ -8,4 +8,5 @@ interface NotificationsRepository {
     suspend fun getUnreadCount(userId: String?): Int
     /** The user's unread notifications as live results, sent again after each change to them (see DatabaseService.changes). */
     fun getUnreadNotificationsFlow(userId: String?): Flow<List<RealmNotification>>
+    suspend fun markAsRead(ids: Collection<String>)
 }

@@ -20,4 +20,9 @@ class NotificationsRepositoryImpl @Inject constructor(
     override suspend fun getUnreadCount(userId: String?): Int = databaseService.withRealmAsync { unread(it, userId).size }
 
     override fun getUnreadNotificationsFlow(userId: String?) = databaseService.changes { unread(it, userId) }
+
+    private fun byIds(realm: Realm, ids: Collection<String>) = realm.where(RealmNotification::class.java).`in`("id", ids.toTypedArray()).findAll()
+
+    override suspend fun markAsRead(ids: Collection<String>) =
+        databaseService.executeTransactionAsync { realm -> byIds(realm, ids).forEach { it.isRead = true } }
 }

@@ -19,4 +19,9 @@ interface ResourcesRepository {
     fun getMyLibrary(userId: String?): List<RealmMyLibrary>
     /** The user's library as live results, sent again after each change to it (see DatabaseService.changes). */
     fun getMyLibraryFlow(userId: String?): Flow<List<RealmMyLibrary>>
+
+    /** Downloaded resources (resourceOffline, with a local file), detached copies. */
+    suspend fun getDownloadedResources(): List<RealmMyLibrary>
+    /** Deletes the local files of these resources and marks them as not downloaded. */
+    suspend fun deleteDownloads(ids: Collection<String>)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import dagger.Lazy
 import io.realm.Realm
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -58,4 +59,16 @@ class ResourcesRepositoryImpl @Inject constructor(
         databaseService.withRealm { it.copyFromRealm(myLibrary(it, userId)) }
 
     override fun getMyLibraryFlow(userId: String?) = databaseService.changes { myLibrary(it, userId) }
+
+    override suspend fun getDownloadedResources(): List<RealmMyLibrary> = databaseService.withRealmAsync { realm ->
+        realm.copyFromRealm(realm.where(RealmMyLibrary::class.java).equalTo("resourceOffline", true).isNotNull("resourceLocalAddress").findAll())
+    }
+
+    override suspend fun deleteDownloads(ids: Collection<String>) = databaseService.executeTransactionAsync { realm ->
+        realm.where(RealmMyLibrary::class.java).`in`("id", ids.toTypedArray()).findAll().forEach {
+            it.resourceLocalAddress?.let { path -> File(path).delete() }
+            it.resourceLocalAddress = null
+            it.resourceOffline = false
+        }
+    }
 }

@@ -81,6 +81,14 @@ class SharedPrefManager @Inject constructor(@ApplicationContext context: Context
         get() = prefs.getLong("surveyReminderTime", 0)
         set(value) = prefs.edit().putLong("surveyReminderTime", value).apply()
 
+    /** Whether the device had a network at NetworkMonitorWorker's last run, and when (ms) it last had one, 0 when never. */
+    var isNetworkConnected: Boolean
+        get() = prefs.getBoolean("networkConnected", false)
+        set(value) = prefs.edit().putBoolean("networkConnected", value).apply()
+    var lastConnectedTime: Long
+        get() = prefs.getLong("lastConnectedTime", 0)
+        set(value) = prefs.edit().putLong("lastConnectedTime", value).apply()
+
     companion object {
         const val PREFS_NAME = "OLE_PLANET"
         private const val KEY_USER_ID = "userId"

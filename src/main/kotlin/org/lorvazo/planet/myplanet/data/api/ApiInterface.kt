@@ -8,6 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Streaming
 import retrofit2.http.Url
 
 interface ApiInterface {
@@ -17,6 +18,11 @@ interface ApiInterface {
 
     @PUT
     suspend fun putDocument(@Url url: String, @Body doc: RequestBody): Response<ResponseBody>
+
+    /** A file (a document's attachment) at its full [url], read as it arrives. */
+    @Streaming
+    @GET
+    suspend fun downloadFile(@Url url: String): Response<ResponseBody>
 
     /** Sends a chat message (JSON) to the assistant at its full [url]. */
     @POST

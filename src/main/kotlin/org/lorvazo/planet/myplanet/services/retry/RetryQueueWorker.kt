@@ -8,15 +8,16 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
 
+/** Sends the retry queue's operations again. */
 @HiltWorker
 class RetryQueueWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted parameters: WorkerParameters,
-    retryQueue: RetryQueue,
-    apiInterface: ApiInterface,
+    private val retryQueue: RetryQueue,
+    private val apiInterface: ApiInterface,
 ) : CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {
-        // Written with the background-work issue.
-        return Result.failure()
+        retryQueue.retryAll(apiInterface)
+        return Result.success()
     }
 }

@@ -2,8 +2,13 @@ package org.lorvazo.planet.myplanet.services.upload
 
 import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
 import org.lorvazo.planet.myplanet.repository.UploadRepository
 import org.lorvazo.planet.myplanet.services.retry.RetryQueue
@@ -11,9 +16,47 @@ import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
 @Singleton
 class UploadCoordinator @Inject constructor(
-    uploadRepository: UploadRepository,
-    apiInterface: ApiInterface,
+    private val uploadRepository: UploadRepository,
+    private val apiInterface: ApiInterface,
     @ApplicationContext context: Context,
-    retryQueue: RetryQueue,
-    dispatcherProvider: DispatcherProvider,
-)
+    private val retryQueue: RetryQueue,
+    private val dispatcherProvider: DispatcherProvider,
+) {
+    /** Sends the queued operations again, then each config's rows that wait for upload to the server at [base]; a row
+     *  whose request fails goes to the retry queue (and waits there, not sent twice). Returns how many were sent. */
+    suspend fun upload(base: String, configs: List<UploadConfig>): Int = withContext(dispatcherProvider.io) {
+        retryQueue.retryAll(apiInterface) + configs.sumOf { config ->
+            val queued = retryQueue.queuedItems(config.db)
+            uploadRepository.getPending(config).filter { it.first !in queued }.count { (itemId, doc) ->
+                val url = "$base/${config.db}/${doc.getString("_id")}"
+                try {
+                    uploadRepository.markSent(config.model.name, itemId, doc, apiInterface.putJson(url, doc.toString()))
+                    true
+                } catch (e: IOException) {
+                    retryQueue.add(config.db, config.model.name, itemId, doc.toString(), url, e)
+                    false
+                }
+            }
+        }
+    }
+}
+
+/** A request the server answered with HTTP error [code]. */
+class HttpStatusException(val code: Int) : IOException("HTTP $code")
+
+private val JSON = "application/json".toMediaType()
+
+/** PUTs a JSON document to [url]; returns the revision the server gave it, or throws. */
+internal suspend fun ApiInterface.putJson(url: String, json: String): String {
+    val response = putDocument(url, json.toRequestBody(JSON))
+    if (!response.isSuccessful) throw HttpStatusException(response.code())
+    return JSONObject(response.body()!!.string()).getString("rev")
+}
+
+/** The document at [url], or null when the server has none. */
+internal suspend fun ApiInterface.getJson(url: String): JSONObject? {
+    val response = getDocument(null, url)
+    if (response.code() == 404) return null
+    if (!response.isSuccessful) throw HttpStatusException(response.code())
+    return JSONObject(response.body()!!.string())
+}

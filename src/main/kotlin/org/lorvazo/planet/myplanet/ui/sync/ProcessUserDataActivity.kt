@@ -5,17 +5,21 @@ import android.widget.Toast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.lorvazo.planet.myplanet.R
+import org.lorvazo.planet.myplanet.callback.OnSuccessListener
 import org.lorvazo.planet.myplanet.repository.LoginResult
 import org.lorvazo.planet.myplanet.repository.UserRepository
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UploadManager
 import org.lorvazo.planet.myplanet.services.UploadToShelfService
+import org.lorvazo.planet.myplanet.services.reportUserDataSyncError
 import org.lorvazo.planet.myplanet.ui.dashboard.DashboardActivity
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
 @AndroidEntryPoint
-abstract class ProcessUserDataActivity : Hilt_ProcessUserDataActivity() {
+abstract class ProcessUserDataActivity : Hilt_ProcessUserDataActivity(), OnSuccessListener {
     @Inject open lateinit var dispatcherProvider: DispatcherProvider
     @Inject lateinit var prefData: SharedPrefManager
     @Inject lateinit var uploadManager: UploadManager
@@ -36,12 +40,31 @@ abstract class ProcessUserDataActivity : Hilt_ProcessUserDataActivity() {
         is LoginResult.Success -> {
             prefData.savedUserName = name
             prefData.savedPassword = password
+            if (prefData.couchUrl != null) uploadUserData(result.userId)
             openDashboard(result.userId)
         }
         LoginResult.Refused -> toast(getString(R.string.login_refused))
         LoginResult.Taken -> toast(getString(R.string.member_taken))
         is LoginResult.Unreachable -> toast(getString(R.string.unreachable, result.message))
     }
+
+    /** Sends the server what waits for upload, then the user's account, health data and shelf; the outcome is shown
+     *  (an error through reportUserDataSyncError). */
+    fun uploadUserData(userId: String) = applicationScope.launch {
+        val error = try {
+            uploadManager.uploadAll()
+            uploadToShelfService.uploadUserData(userId)
+            uploadToShelfService.uploadShelf(userId)
+            null
+        } catch (e: Exception) {
+            e
+        }
+        withContext(dispatcherProvider.main) {
+            if (error == null) onSuccess(getString(R.string.upload_done)) else reportUserDataSyncError(this@ProcessUserDataActivity, error)
+        }
+    }
+
+    override fun onSuccess(success: String) = toast(success)
 
     fun toast(text: String) = Toast.makeText(this, text, Toast.LENGTH_LONG).show()
 }
