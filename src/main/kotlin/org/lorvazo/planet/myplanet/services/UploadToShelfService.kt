@@ -50,7 +50,7 @@ class UploadToShelfService @Inject constructor(
         val remote = apiInterface.getJson(url)
         if (remote != null || user.derivedKey != null) {
             val fields = user.toJson().apply { remove("id"); remove("_rev") }
-            putIfChanged(url, fields, remote, JSONObject().put("type", "user"))?.let { userRepository.updateUser(user.apply { rev = it }) }
+            putIfChanged(url, fields, remote, JSONObject().put("type", "user").put("roles", JSONArray()))?.let { userRepository.updateUser(user.apply { rev = it }) }
         }
         for ((id, doc) in dbService.withRealmAsync { it.pendingDocs(UploadConfigs.HEALTH) }) {
             if (userId != doc.optString("userId") && userId != doc.optString("profileId")) continue

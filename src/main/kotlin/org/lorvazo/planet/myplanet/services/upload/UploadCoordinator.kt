@@ -1,6 +1,7 @@
 package org.lorvazo.planet.myplanet.services.upload
 
 import android.content.Context
+import android.net.Uri
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import javax.inject.Inject
@@ -28,7 +29,7 @@ class UploadCoordinator @Inject constructor(
         retryQueue.retryAll(apiInterface) + configs.sumOf { config ->
             val queued = retryQueue.queuedItems(config.db)
             uploadRepository.getPending(config).filter { it.first !in queued }.count { (itemId, doc) ->
-                val url = "$base/${config.db}/${doc.getString("_id")}"
+                val url = "$base/${config.db}/${Uri.encode(doc.getString("_id"))}"
                 try {
                     uploadRepository.markSent(config.model.name, itemId, doc, apiInterface.putJson(url, doc.toString()))
                     true
