@@ -1,7 +1,6 @@
 package org.lorvazo.planet.myplanet.uploads
 
 import androidx.work.Configuration
-import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -46,9 +45,9 @@ fun workManager(): WorkManagerImpl {
 }
 
 /** Runs [worker] through the app's WorkManager until it ends or asks to be retried. */
-fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): WorkInfo {
+fun run(worker: Class<out ListenableWorker>): WorkInfo {
     val work = workManager()
-    val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
+    val request = OneTimeWorkRequest.Builder(worker).build()
     work.enqueue(request)
     val info = { work.getWorkInfoById(request.id).get() }
     waitFor { info().let { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } }

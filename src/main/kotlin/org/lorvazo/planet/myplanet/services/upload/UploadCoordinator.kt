@@ -6,6 +6,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -23,20 +25,25 @@ class UploadCoordinator @Inject constructor(
     private val retryQueue: RetryQueue,
     private val dispatcherProvider: DispatcherProvider,
 ) {
+    private val running = Mutex()
+
     /** Sends the queued operations again, then each config's rows that wait for upload to the server at [base]; a row
-     *  whose request fails goes to the retry queue (and waits there, not sent twice). Returns how many were sent. */
+     *  whose request fails goes to the retry queue (and waits there, not sent twice). One upload runs at a time.
+     *  Returns how many were sent. */
     suspend fun upload(base: String, configs: List<UploadConfig>): Int = withContext(dispatcherProvider.io) {
-        retryQueue.retryAll(apiInterface) + configs.sumOf { config ->
-            val queued = retryQueue.queuedItems(config.db)
-            uploadRepository.getPending(config).filter { it.first !in queued }.count { (itemId, doc) ->
-                val url = "$base/${config.db}/${Uri.encode(doc.getString("_id"))}"
-                try {
-                    uploadRepository.markSent(config.model.name, itemId, doc, apiInterface.putJson(url, doc.toString()))
-                    true
-                } catch (e: IOException) {
-                    retryQueue.add(config.db, config.model.name, itemId, doc.toString(), url, e)
-                    false
-                }
+        running.withLock { retryQueue.retryAll(apiInterface) + configs.sumOf { send(base, it) } }
+    }
+
+    private suspend fun send(base: String, config: UploadConfig): Int {
+        val queued = retryQueue.queuedItems(config.db)
+        return uploadRepository.getPending(config).filter { it.first !in queued }.count { (itemId, doc) ->
+            val url = "$base/${config.db}/${Uri.encode(doc.getString("_id"))}"
+            try {
+                uploadRepository.markSent(config.model.name, itemId, doc, apiInterface.putJson(url, doc.toString()))
+                true
+            } catch (e: IOException) {
+                retryQueue.add(config.db, config.model.name, itemId, doc.toString(), url, e)
+                false
             }
         }
     }
