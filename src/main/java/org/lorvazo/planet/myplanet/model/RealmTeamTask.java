@@ -7,6 +7,7 @@ import io.realm.org_lorvazo_planet_myplanet_model_RealmTeamTaskRealmProxyInterfa
 
 public class RealmTeamTask extends RealmObject implements org_lorvazo_planet_myplanet_model_RealmTeamTaskRealmProxyInterface {
     @PrimaryKey private String id;
+    private String _rev;
     private String teamId;
     private String title;
     private boolean completed;
@@ -19,6 +20,8 @@ public class RealmTeamTask extends RealmObject implements org_lorvazo_planet_myp
 
     public String getId() { return realmGet$id(); }
     public void setId(String value) { realmSet$id(value); }
+    public String get_rev() { return realmGet$_rev(); }
+    public void set_rev(String value) { realmSet$_rev(value); }
     public String getTeamId() { return realmGet$teamId(); }
     public void setTeamId(String value) { realmSet$teamId(value); }
     public String getTitle() { return realmGet$title(); }
@@ -32,6 +35,8 @@ public class RealmTeamTask extends RealmObject implements org_lorvazo_planet_myp
 
     public String realmGet$id() { return id; }
     public void realmSet$id(String value) { id = value; }
+    public String realmGet$_rev() { return _rev; }
+    public void realmSet$_rev(String value) { _rev = value; }
     public String realmGet$teamId() { return teamId; }
     public void realmSet$teamId(String value) { teamId = value; }
     public String realmGet$title() { return title; }

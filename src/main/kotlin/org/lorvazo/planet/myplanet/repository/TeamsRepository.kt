@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import org.lorvazo.planet.myplanet.model.RealmMyCourse
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.model.RealmMyTeam
+import org.lorvazo.planet.myplanet.model.RealmNotification
 import org.lorvazo.planet.myplanet.model.RealmTeamTask
 import org.lorvazo.planet.myplanet.model.RealmUser
 
@@ -65,4 +66,8 @@ interface TeamsRepository {
     suspend fun addTask(teamId: String, title: String, deadline: Long, assignee: String?)
 
     suspend fun setTaskCompleted(id: String, completed: Boolean)
+
+    /** Records a notification (a RealmNotification of type "task" titled by the task, with [message] of it) for each open
+     *  task assigned to the user whose deadline comes by [dueBy] and that has none yet; returns the new ones, detached. */
+    suspend fun notifyDueTasks(userId: String, dueBy: Long, message: (RealmTeamTask) -> String): List<RealmNotification>
 }

@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import io.realm.Realm
 import io.realm.RealmQuery
 import io.realm.Sort
+import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -13,6 +14,7 @@ import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.model.RealmMyCourse
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.model.RealmMyTeam
+import org.lorvazo.planet.myplanet.model.RealmNotification
 import org.lorvazo.planet.myplanet.model.RealmOfflineActivity
 import org.lorvazo.planet.myplanet.model.RealmTeamLog
 import org.lorvazo.planet.myplanet.model.RealmTeamTask
@@ -202,10 +204,27 @@ class TeamsRepositoryImpl @Inject constructor(
         realm.tasks().equalTo("id", id).findFirst()?.completed = completed
     }
 
+    override suspend fun notifyDueTasks(userId: String, dueBy: Long, message: (RealmTeamTask) -> String) = databaseService.withRealmAsync { realm ->
+        val notified = realm.where(RealmNotification::class.java).equalTo("userId", userId).equalTo("type", TASK).findAll().mapTo(HashSet()) { it.relatedId }
+        val due = realm.where(RealmTeamTask::class.java).equalTo("assignee", userId).equalTo("completed", false)
+            .greaterThan("deadline", 0L).lessThanOrEqualTo("deadline", dueBy).findAll().filter { it.id !in notified }
+        val created = ArrayList<RealmNotification>()
+        realm.executeTransaction { r ->
+            due.mapTo(created) { task ->
+                r.createObject(RealmNotification::class.java, UUID.randomUUID().toString()).apply {
+                    this.userId = userId; type = TASK; title = task.title; this.message = message(task)
+                    relatedId = task.id; link = task.teamId; createdAt = Date()
+                }
+            }
+        }
+        realm.copyFromRealm(created)
+    }
+
     private companion object {
         const val MEMBERSHIP = "membership"
         const val REQUEST = "request"
         const val RESOURCE = "resourceLink"
         const val VISIT = "teamVisit"
+        const val TASK = "task"
     }
 }

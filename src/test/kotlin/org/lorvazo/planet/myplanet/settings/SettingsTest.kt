@@ -97,7 +97,7 @@ class SettingsTest {
         waitFor { retry.summary == "1 waiting" }
         assertEquals("1 of 3 sent", ShadowToast.getTextOfLatestToast())
         assertTrue(server.get("news/o1").contains("\"text\":\"o1\""))
-        assertEquals(mapOf("o1" to "completed 1 201", "o2" to "failed 1 404", "o3" to "pending 1 404", "o4" to "completed 0 null"),
+        assertEquals(mapOf("o2" to "failed 1 404", "o3" to "pending 1 404", "o4" to "completed 0 null"),
             stored(RealmRetryOperation::class.java).associate { it.id to "${it.status} ${it.attemptCount} ${it.httpCode}" })
     }
 

@@ -3,15 +3,17 @@ package org.lorvazo.planet.myplanet.services.retry
 import android.content.Context
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
-import kotlinx.coroutines.CancellationException
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
+import org.lorvazo.planet.myplanet.data.api.ApiInterface
 import org.lorvazo.planet.myplanet.di.NetworkDependenciesEntryPoint
 import org.lorvazo.planet.myplanet.model.RealmRetryOperation
 import org.lorvazo.planet.myplanet.repository.RetryRepository
+import org.lorvazo.planet.myplanet.services.upload.postJson
+import org.lorvazo.planet.myplanet.services.upload.putJson
 
+/** Uploads whose request failed, kept to be sent again. */
 @Singleton
 class RetryQueue @Inject constructor(
     private val retryRepository: RetryRepository,
@@ -19,24 +21,24 @@ class RetryQueue @Inject constructor(
 ) {
     fun getPending(): List<RealmRetryOperation> = retryRepository.getPending()
 
-    /** Sends every pending operation again (its payload, with its HTTP method, to its endpoint) and records each
-     *  attempt; returns how many succeeded. */
-    suspend fun retryAll(): Int {
-        val api = EntryPointAccessors.fromApplication(context, NetworkDependenciesEntryPoint::class.java).apiInterface()
-        return getPending().count { op ->
-            val result = runCatching {
-                val body = op.serializedPayload.toRequestBody("application/json".toMediaType())
-                when (op.httpMethod.uppercase()) {
-                    "PUT" -> api.putDocument(op.endpoint, body)
-                    "POST" -> api.postDocument(op.endpoint, body)
-                    else -> error("Unsupported method ${op.httpMethod}")
-                }
-            }.onFailure { if (it is CancellationException) throw it }
-            val response = result.getOrNull()
-            val error = result.exceptionOrNull()?.let { it.message ?: it.toString() }
-                ?: response!!.takeUnless { it.isSuccessful }?.let { "HTTP ${it.code()}" }
-            retryRepository.recordAttempt(op.id, response?.code(), error)
-            error == null
+    /** The keys of the rows of [uploadType] (a server database) that wait in the queue. */
+    fun queuedItems(uploadType: String): Set<String> = getPending().filter { it.uploadType == uploadType }.mapTo(HashSet()) { it.itemId }
+
+    suspend fun add(uploadType: String, model: String, itemId: String, payload: String, endpoint: String, error: IOException) =
+        retryRepository.add(uploadType, model, itemId, payload, endpoint, error)
+
+    /** Sends every queued operation again: one that succeeds leaves the queue (its row marked sent), one that fails
+     *  stays with its attempt counted. Returns how many succeeded. */
+    suspend fun retryAll(apiInterface: ApiInterface = api()): Int = getPending().count { op ->
+        try {
+            val send = if (op.httpMethod.equals("POST", true)) apiInterface::postJson else apiInterface::putJson
+            retryRepository.recordAttempt(op.id, send(op.endpoint, op.serializedPayload), null)
+            true
+        } catch (e: IOException) {
+            retryRepository.recordAttempt(op.id, null, e)
+            false
         }
     }
+
+    private fun api() = EntryPointAccessors.fromApplication(context, NetworkDependenciesEntryPoint::class.java).apiInterface()
 }
