@@ -46,7 +46,7 @@ abstract class BaseTeamFragment : Hilt_BaseTeamFragment() {
     companion object {
         const val ARG_TEAM_ID = "teamId"
 
-        /** This fragment with team [teamId] as its argument. */
-        fun <F : Fragment> F.withTeam(teamId: String) = apply { arguments = bundleOf(ARG_TEAM_ID to teamId) }
+        /** This fragment with team [teamId] as its argument (kept beside those it has). */
+        fun <F : Fragment> F.withTeam(teamId: String) = apply { arguments = (arguments ?: bundleOf()).apply { putString(ARG_TEAM_ID, teamId) } }
     }
 }

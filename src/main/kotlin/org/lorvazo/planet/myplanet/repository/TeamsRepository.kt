@@ -65,4 +65,21 @@ interface TeamsRepository {
     suspend fun addTask(teamId: String, title: String, deadline: Long, assignee: String?)
 
     suspend fun setTaskCompleted(id: String, completed: Boolean)
+
+    /** The enterprise's reports ("report" rows), latest period first. */
+    suspend fun getReports(teamId: String): List<RealmMyTeam>
+
+    /** Stores report [id] (a new one when null) of the enterprise. */
+    suspend fun saveReport(teamId: String, id: String?, fields: ReportFields)
+
+    suspend fun deleteReport(id: String)
+
+    /** The enterprise's credits and debits ("transaction" rows, type "credit"/"debit"), latest first. */
+    suspend fun getTransactions(teamId: String): List<RealmMyTeam>
+
+    suspend fun addTransaction(teamId: String, type: String, amount: Int, note: String, date: Long)
 }
+
+/** What a report states: its period and figures (wages = personnel, otherExpenses = non-personnel). */
+data class ReportFields(val startDate: Long, val endDate: Long, val beginningBalance: Int, val sales: Int, val otherIncome: Int,
+    val wages: Int, val otherExpenses: Int, val summary: String)

@@ -202,10 +202,55 @@ class TeamsRepositoryImpl @Inject constructor(
         realm.tasks().equalTo("id", id).findFirst()?.completed = completed
     }
 
+    override suspend fun getReports(teamId: String) = databaseService.withRealmAsync { realm ->
+        realm.copyFromRealm(realm.links(teamId, REPORT).sort("startDate", Sort.DESCENDING).findAll())
+    }
+
+    override suspend fun saveReport(teamId: String, id: String?, fields: ReportFields) = databaseService.executeTransactionAsync { realm ->
+        val report = id?.let { realm.teams().equalTo("_id", it).findFirst() } ?: realm.createObject(RealmMyTeam::class.java, UUID.randomUUID().toString())
+            .apply { this.teamId = teamId; docType = REPORT; createdDate = System.currentTimeMillis() }
+        report.apply {
+            startDate = fields.startDate
+            endDate = fields.endDate
+            beginningBalance = fields.beginningBalance
+            sales = fields.sales
+            otherIncome = fields.otherIncome
+            wages = fields.wages
+            otherExpenses = fields.otherExpenses
+            description = fields.summary
+            updatedDate = System.currentTimeMillis()
+            updated = true
+        }
+    }
+
+    override suspend fun deleteReport(id: String) = databaseService.executeTransactionAsync { realm ->
+        realm.teams().equalTo("_id", id).findAll().deleteAllFromRealm()
+    }
+
+    override suspend fun getTransactions(teamId: String) = databaseService.withRealmAsync { realm ->
+        realm.copyFromRealm(realm.links(teamId, TRANSACTION).sort("date", Sort.DESCENDING).findAll())
+    }
+
+    override suspend fun addTransaction(teamId: String, type: String, amount: Int, note: String, date: Long) =
+        databaseService.executeTransactionAsync { realm ->
+            realm.createObject(RealmMyTeam::class.java, UUID.randomUUID().toString()).apply {
+                this.teamId = teamId
+                docType = TRANSACTION
+                this.type = type
+                this.amount = amount
+                description = note
+                this.date = date
+                createdDate = System.currentTimeMillis()
+                updated = true
+            }
+        }
+
     private companion object {
         const val MEMBERSHIP = "membership"
         const val REQUEST = "request"
         const val RESOURCE = "resourceLink"
         const val VISIT = "teamVisit"
+        const val REPORT = "report"
+        const val TRANSACTION = "transaction"
     }
 }

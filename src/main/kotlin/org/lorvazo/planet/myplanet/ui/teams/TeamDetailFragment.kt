@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -21,6 +22,7 @@ import org.lorvazo.planet.myplanet.repository.TeamsRepository
 import org.lorvazo.planet.myplanet.services.UserSessionManager
 import org.lorvazo.planet.myplanet.services.sync.ServerUrlMapper
 import org.lorvazo.planet.myplanet.services.sync.SyncManager
+import org.lorvazo.planet.myplanet.ui.enterprises.EnterprisesReportsFragment
 import org.lorvazo.planet.myplanet.ui.teams.members.MembersFragment
 import org.lorvazo.planet.myplanet.ui.teams.resources.TeamResourcesFragment
 import org.lorvazo.planet.myplanet.ui.teams.tasks.TeamsTasksFragment
@@ -77,7 +79,7 @@ class TeamDetailFragment : Hilt_TeamDetailFragment() {
             isEnabled = item.role == TeamRole.NONE
             setOnClickListener { act { requestToJoin(teamId, it) } }
         }
-        val shown = if (member) PAGES else PAGES.take(1)
+        val shown = if (member) PAGES + ENTERPRISE_PAGES.takeIf { item.team.type == "enterprise" }.orEmpty() else PAGES.take(1)
         val adapter = viewPager2.adapter!!
         val before = tabs.size
         tabs = shown
@@ -96,5 +98,9 @@ class TeamDetailFragment : Hilt_TeamDetailFragment() {
             R.string.tasks to ::TeamsTasksFragment,
             R.string.calendar to ::TeamCalendarFragment,
         )
+
+        /** The tabs an enterprise's members see after the team's. */
+        val ENTERPRISE_PAGES: List<Pair<Int, () -> Fragment>> = listOf(R.string.reports to ::EnterprisesReportsFragment,
+            R.string.finances to { EnterprisesReportsFragment().apply { arguments = bundleOf(EnterprisesReportsFragment.ARG_FINANCES to true) } })
     }
 }
