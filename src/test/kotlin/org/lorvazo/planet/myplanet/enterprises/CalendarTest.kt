@@ -4,6 +4,9 @@ import android.app.DatePickerDialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.applandeo.materialcalendarview.CalendarView
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.lorvazo.planet.myplanet.R
 import org.lorvazo.planet.myplanet.model.RealmMeetup
 import org.lorvazo.planet.myplanet.resources.app
+import org.lorvazo.planet.myplanet.resources.click
 import org.lorvazo.planet.myplanet.resources.find
 import org.lorvazo.planet.myplanet.resources.row
 import org.lorvazo.planet.myplanet.resources.stored
@@ -33,6 +37,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
+    private lateinit var activity: FragmentActivity
+
     private fun day(d: Int) = Calendar.getInstance().apply { clear(); set(2030, 4, d) }
 
     /** The team's Calendar tab with meetup "Picnic" on 10-11 May 2030; its days' marks. */
@@ -41,7 +47,7 @@ class CalendarTest {
         seedTeams(*gardeners(true, RealmMeetup().apply {
             id = "m1"; teamId = "t1"; title = "Picnic"; startDate = day(10).timeInMillis; endDate = day(11).timeInMillis + 3600000
         }))
-        val view = tab(openTeam(), 6).requireView()
+        val view = tab(openTeam(), 6).also { activity = it.requireActivity() }.requireView()
         waitFor { view.text(R.id.meetup) == "Meetups: 1" }
         val cv = view.find<CalendarView>(R.id.calendarView)
         return view to CalendarView::class.java.getDeclaredField("calendarProperties").apply { isAccessible = true }.get(cv) as CalendarProperties
@@ -73,6 +79,22 @@ class CalendarTest {
         assertEquals(listOf("t1", "Square", "https://meet", "weekly", day(11).timeInMillis, day(12).timeInMillis),
             listOf(added.teamId, added.meetupLocation, added.meetupLink, added.recurring, added.startDate, added.endDate))
         assertEquals(3, calendar.eventDays.size)
+    }
+
+    @Test
+    fun aMeetupRowOpensItsDetailWhereTheUserJoinsAndLeaves() {
+        val (_, calendar) = open()
+        calendar.onDayClickListener!!.onDayClick(EventDay(day(10)))
+        dialog.findViewById<RecyclerView>(R.id.rvMeetups)!!.row(0).performClick()
+        var page: View? = null
+        waitFor { page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view; page?.text(R.id.meetup_title) == "Picnic" }
+        val users = page!!.find<ListView>(R.id.list_users)
+        page!!.click(R.id.btn_invite)
+        waitFor { page!!.text(R.id.tv_joined) == "Joined: 1" }
+        assertEquals(listOf("Ann Lee", false, true), listOf(users.adapter.getItem(0), page!!.find<View>(R.id.btn_invite).isVisible, page!!.find<View>(R.id.btn_leave).isVisible))
+        page!!.click(R.id.btn_leave)
+        waitFor { page!!.text(R.id.tv_joined) == "Joined: 0" && users.adapter.count == 0 }
+        assertEquals(listOf("m1"), stored(RealmMeetup::class.java).map { it.id })
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.lorvazo.planet.myplanet.databinding.ItemMeetupBinding
 import org.lorvazo.planet.myplanet.databinding.MeetupDialogBinding
 import org.lorvazo.planet.myplanet.model.RealmMeetup
 import org.lorvazo.planet.myplanet.repository.EventsRepository
+import org.lorvazo.planet.myplanet.ui.events.EventsDetailFragment
 
 /** The team's calendar: days with meetups are marked; a day lists its meetups (meetup_dialog), where one is added (add_meetup). */
 @AndroidEntryPoint
@@ -31,6 +32,7 @@ class TeamCalendarFragment : Hilt_TeamCalendarFragment() {
     @Inject lateinit var eventsRepository: EventsRepository
     private lateinit var binding: FragmentEnterpriseCalendarBinding
     private var meetups = emptyList<RealmMeetup>()
+    private var dialog: AlertDialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentEnterpriseCalendarBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -72,11 +74,16 @@ class TeamCalendarFragment : Hilt_TeamCalendarFragment() {
             Link.text = m.meetupLink
             creator.text = m.creator
             listOf(ltLocation to m.meetupLocation, ltLink to m.meetupLink, ltDescription to m.description).forEach { (v, s) -> v.isVisible = !s.isNullOrEmpty() }
+            root.setOnClickListener { dialog?.dismiss(); open(m.id) }
         }.items = meetups.filter { time in days(it.startDate, it.endDate) }
-        val dialog = AlertDialog.Builder(requireContext()).setView(root).show()
-        btnClose.setOnClickListener { dialog.dismiss() }
-        btnadd.setOnClickListener { dialog.dismiss(); addMeetup(time) }
+        dialog = AlertDialog.Builder(requireContext()).setView(root).show()
+        btnClose.setOnClickListener { dialog?.dismiss() }
+        btnadd.setOnClickListener { dialog?.dismiss(); addMeetup(time) }
     }
+
+    /** Meetup [id]'s page (EventsDetailFragment) in place of the team's. */
+    private fun open(id: String) = requireActivity().supportFragmentManager.beginTransaction()
+        .replace(R.id.fragment_container, EventsDetailFragment.newInstance(id)).addToBackStack(null).commit()
 
     private fun TextView.pickDate(current: () -> Long, set: (Long) -> Unit) = setOnClickListener {
         val c = day(current())
