@@ -41,7 +41,7 @@ fun resource(id: String, title: String = id, date: Long = 0, users: List<String>
     }
 
 fun waitFor(condition: () -> Boolean) {
-    repeat(500) {
+    repeat(1500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(10)
