@@ -61,13 +61,19 @@ fun TextView.pickDate() {
     DatePickerDialog(context, { _, year, month, day -> text = "%04d-%02d-%02d".format(year, month + 1, day) }, y, m, d).show()
 }
 
-/** Rows of [items], each inflated by [inflate] and filled by [bind]. */
+/** Rows of [items], each inflated by [inflate] and filled by [bind]; setting [items] redraws them. */
 class BindingAdapter<T, B : ViewBinding>(
-    val items: List<T>,
+    items: List<T>,
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
     private val bind: B.(T) -> Unit,
 ) : RecyclerView.Adapter<BindingAdapter.Holder<B>>() {
     class Holder<B : ViewBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+
+    var items = items
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
 
     override fun getItemCount() = items.size
 

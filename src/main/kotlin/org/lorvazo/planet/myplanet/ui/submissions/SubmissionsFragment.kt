@@ -9,7 +9,6 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DateFormat
 import java.util.Date
@@ -23,6 +22,7 @@ import org.lorvazo.planet.myplanet.repository.CoursesRepository.Companion.SURVEY
 import org.lorvazo.planet.myplanet.repository.SubmissionGroup
 import org.lorvazo.planet.myplanet.services.UserSessionManager
 import org.lorvazo.planet.myplanet.ui.courses.openScreen
+import org.lorvazo.planet.myplanet.utils.BindingAdapter
 
 /** The user's exam (or survey) submissions by exam, with the latest status and date and their count, searchable; a row opens its list. */
 @AndroidEntryPoint
@@ -30,7 +30,14 @@ class SubmissionsFragment : Hilt_SubmissionsFragment() {
     @Inject lateinit var userSessionManager: UserSessionManager
     private val viewModel: SubmissionViewModel by viewModels()
     private lateinit var binding: FragmentMySubmissionBinding
-    private val adapter = GroupAdapter()
+    private val adapter = BindingAdapter(emptyList<SubmissionGroup>(), RowMysurveyBinding::inflate) { group ->
+        title.text = group.exam.name
+        status.text = group.status
+        date.text = DateFormat.getDateTimeInstance().format(Date(group.time))
+        submissionCount.text = root.resources.getQuantityString(R.plurals.submission_count, group.count, group.count)
+        submittedBy.text = viewModel.userName
+        root.setOnClickListener { openScreen(SubmissionListFragment.newInstance(group.exam.id, userId)) }
+    }
     private val userId get() = userSessionManager.userModel?.id
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -46,7 +53,6 @@ class SubmissionsFragment : Hilt_SubmissionsFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.groups.collect { groups ->
                 adapter.items = groups.orEmpty()
-                adapter.notifyDataSetChanged()
                 tvMessage.isVisible = groups?.isEmpty() == true
             }
         }
@@ -55,26 +61,5 @@ class SubmissionsFragment : Hilt_SubmissionsFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.load(userId)
-    }
-
-    private inner class GroupAdapter : RecyclerView.Adapter<GroupAdapter.Holder>() {
-        var items = emptyList<SubmissionGroup>()
-
-        inner class Holder(val b: RowMysurveyBinding) : RecyclerView.ViewHolder(b.root)
-
-        override fun getItemCount() = items.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(RowMysurveyBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: Holder, position: Int) = with(holder.b) {
-            val group = items[position]
-            title.text = group.exam.name
-            status.text = group.status
-            date.text = DateFormat.getDateTimeInstance().format(Date(group.time))
-            submissionCount.text = root.resources.getQuantityString(R.plurals.submission_count, group.count, group.count)
-            submittedBy.text = viewModel.userName
-            root.setOnClickListener { openScreen(SubmissionListFragment.newInstance(group.exam.id, userId)) }
-        }
     }
 }

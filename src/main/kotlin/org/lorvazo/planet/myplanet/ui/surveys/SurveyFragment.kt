@@ -14,7 +14,6 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DateFormat
 import java.util.Date
@@ -26,13 +25,21 @@ import org.lorvazo.planet.myplanet.repository.CoursesRepository.Companion.SURVEY
 import org.lorvazo.planet.myplanet.repository.SurveyItem
 import org.lorvazo.planet.myplanet.ui.courses.openScreen
 import org.lorvazo.planet.myplanet.ui.exam.ExamTakingFragment
+import org.lorvazo.planet.myplanet.utils.BindingAdapter
 
 /** The user's and their teams' surveys (or other teams' surveys to adopt), searched and sorted; a survey is taken or sent from its row. */
 @AndroidEntryPoint
 class SurveyFragment : Hilt_SurveyFragment() {
     private val viewModel: SurveysViewModel by viewModels()
     private lateinit var binding: FragmentSurveyBinding
-    private val adapter = SurveyAdapter()
+    private val adapter = BindingAdapter(emptyList<SurveyItem>(), RowMysurveyBinding::inflate) { item ->
+        title.text = item.survey.name
+        date.text = item.survey.createdDate.takeIf { it > 0 }?.let { DateFormat.getDateInstance().format(Date(it)) }
+        status.text = item.teamName
+        submissionCount.text = root.resources.getQuantityString(R.plurals.submission_count, item.submissions, item.submissions)
+        submittedBy.isVisible = false
+        root.setOnClickListener { choose(item) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentSurveyBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -54,7 +61,6 @@ class SurveyFragment : Hilt_SurveyFragment() {
             viewModel.items.collect { items ->
                 loadingSpinner.isVisible = items == null
                 adapter.items = items.orEmpty()
-                adapter.notifyDataSetChanged()
                 tvMessage.isVisible = items?.isEmpty() == true
             }
         }
@@ -77,26 +83,5 @@ class SurveyFragment : Hilt_SurveyFragment() {
                 if (which == 0) openScreen(ExamTakingFragment().apply { arguments = bundleOf(ExamTakingFragment.ARG_ID to id, ExamTakingFragment.ARG_TYPE to SURVEY) })
                 else SendSurveyFragment.newInstance(id).show(childFragmentManager, null)
             }.show()
-    }
-
-    private inner class SurveyAdapter : RecyclerView.Adapter<SurveyAdapter.Holder>() {
-        var items = emptyList<SurveyItem>()
-
-        inner class Holder(val b: RowMysurveyBinding) : RecyclerView.ViewHolder(b.root)
-
-        override fun getItemCount() = items.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(RowMysurveyBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: Holder, position: Int) = with(holder.b) {
-            val item = items[position]
-            title.text = item.survey.name
-            date.text = item.survey.createdDate.takeIf { it > 0 }?.let { DateFormat.getDateInstance().format(Date(it)) }
-            status.text = item.teamName
-            submissionCount.text = resources.getQuantityString(R.plurals.submission_count, item.submissions, item.submissions)
-            submittedBy.isVisible = false
-            root.setOnClickListener { choose(item) }
-        }
     }
 }

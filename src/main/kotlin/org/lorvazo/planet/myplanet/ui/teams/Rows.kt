@@ -8,30 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import org.lorvazo.planet.myplanet.databinding.RowCourseBinding
 import org.lorvazo.planet.myplanet.model.RealmUser
-
-/** [items] in rows made by [inflate] and filled by [bind]. */
-class RowsAdapter<T, B : ViewBinding>(
-    private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
-    private val bind: B.(T) -> Unit,
-) : RecyclerView.Adapter<RowsAdapter.Holder<B>>() {
-    class Holder<B : ViewBinding>(val b: B) : RecyclerView.ViewHolder(b.root)
-
-    var items = emptyList<T>()
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
-
-    override fun getItemCount() = items.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(inflate(LayoutInflater.from(parent.context), parent, false))
-
-    override fun onBindViewHolder(holder: Holder<B>, position: Int) = holder.b.bind(items[position])
-}
+import org.lorvazo.planet.myplanet.utils.BindingAdapter
 
 /** Shows rows of [inflate] filled by [bind] in this list. */
 fun <T, B : ViewBinding> RecyclerView.rows(inflate: (LayoutInflater, ViewGroup, Boolean) -> B, bind: B.(T) -> Unit) =
-    RowsAdapter(inflate, bind).also {
+    BindingAdapter(emptyList(), inflate, bind).also {
         layoutManager = LinearLayoutManager(context)
         adapter = it
     }

@@ -22,16 +22,16 @@ import org.lorvazo.planet.myplanet.databinding.FragmentTeamsTasksBinding
 import org.lorvazo.planet.myplanet.databinding.ItemCheckboxBinding
 import org.lorvazo.planet.myplanet.model.RealmTeamTask
 import org.lorvazo.planet.myplanet.repository.TeamMember
-import org.lorvazo.planet.myplanet.ui.teams.RowsAdapter
 import org.lorvazo.planet.myplanet.ui.teams.formatDate
 import org.lorvazo.planet.myplanet.ui.teams.fullName
 import org.lorvazo.planet.myplanet.ui.teams.rows
+import org.lorvazo.planet.myplanet.utils.BindingAdapter
 
 /** A team's tasks (all, the user's or the completed ones), ticked when done; members add them. */
 @AndroidEntryPoint
 class TeamsTasksFragment : Hilt_TeamsTasksFragment() {
     private lateinit var binding: FragmentTeamsTasksBinding
-    private lateinit var rows: RowsAdapter<RealmTeamTask, ItemCheckboxBinding>
+    private lateinit var rows: BindingAdapter<RealmTeamTask, ItemCheckboxBinding>
     private var tasks = emptyList<RealmTeamTask>()
     private var members = emptyList<TeamMember>()
 
