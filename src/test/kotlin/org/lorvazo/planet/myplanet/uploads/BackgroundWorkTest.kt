@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.work.WorkInfo.State.ENQUEUED
+import androidx.work.WorkManager
 import androidx.work.WorkInfo.State.SUCCEEDED
 import java.io.File
 import java.net.ServerSocket
@@ -27,6 +28,7 @@ import org.lorvazo.planet.myplanet.services.FreeSpaceWorker
 import org.lorvazo.planet.myplanet.services.NetworkMonitorWorker
 import org.lorvazo.planet.myplanet.services.ServerReachabilityWorker
 import org.lorvazo.planet.myplanet.services.TaskNotificationWorker
+import org.lorvazo.planet.myplanet.services.retry.RetryQueueWorker
 import org.lorvazo.planet.myplanet.sync.PlanetServer
 import org.lorvazo.planet.myplanet.sync.waitFor
 import org.robolectric.RobolectricTestRunner
@@ -108,5 +110,14 @@ class BackgroundWorkTest {
         assertEquals("Task t1", posted.extras.getString("android.title"))
         posted.actions[0].actionIntent.send()
         waitFor { row(RealmNotification::class.java, "relatedId", "t1")!!.isRead && manager.allNotifications.isEmpty() }
+    }
+
+    @Test
+    fun appStartKeepsEachBackgroundWorkerRepeating() {
+        val work = WorkManager.getInstance(app)
+        for (worker in listOf(AutoSyncWorker::class, NetworkMonitorWorker::class, ServerReachabilityWorker::class,
+            FreeSpaceWorker::class, TaskNotificationWorker::class, RetryQueueWorker::class)) {
+            assertEquals(ENQUEUED, work.getWorkInfosForUniqueWork(worker.java.name).get().single().state)
+        }
     }
 }

@@ -51,5 +51,5 @@ fun run(worker: Class<out ListenableWorker>): WorkInfo {
     work.enqueue(request)
     val info = { work.getWorkInfoById(request.id).get() }
     waitFor { info().let { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } }
-    return info().also { work.workDatabase.close() }
+    return info().also { work.workDatabase.close(); WorkManagerImpl.setDelegate(null) }
 }
