@@ -1,6 +1,7 @@
 package org.lorvazo.planet.myplanet
 
 import android.content.SharedPreferences
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import dagger.hilt.android.HiltAndroidApp
@@ -25,6 +26,7 @@ class MainApplication : Hilt_MainApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         databaseServiceProvider.get()
+        AppCompatDelegate.setDefaultNightMode(sharedPrefManager.nightMode)
     }
 
     override fun getWorkManagerConfiguration(): Configuration =

@@ -5,10 +5,15 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
+import org.lorvazo.planet.myplanet.model.RealmCommunity
 
 @Singleton
 class CommunityRepositoryImpl @Inject constructor(
-    databaseService: DatabaseService,
+    private val databaseService: DatabaseService,
     realmDispatcher: CoroutineDispatcher,
     apiInterface: ApiInterface,
-) : CommunityRepository
+) : CommunityRepository {
+    override fun getCommunities(): List<RealmCommunity> = databaseService.withRealm {
+        it.copyFromRealm(it.where(RealmCommunity::class.java).sort("weight").findAll())
+    }
+}

@@ -1,6 +1,7 @@
 package org.lorvazo.planet.myplanet.services
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -88,6 +89,16 @@ class SharedPrefManager @Inject constructor(@ApplicationContext context: Context
     var lastConnectedTime: Long
         get() = prefs.getLong("lastConnectedTime", 0)
         set(value) = prefs.edit().putLong("lastConnectedTime", value).apply()
+
+    /** The night mode (AppCompatDelegate.MODE_NIGHT_*) chosen on the login screen, applied at app start. */
+    var nightMode: Int
+        get() = prefs.getInt("nightMode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        set(value) = prefs.edit().putInt("nightMode", value).apply()
+
+    /** Whether a sync pulls only what login and the dashboard's start need (ImprovedSyncManager.FAST_TABLES). */
+    var fastSync: Boolean
+        get() = prefs.getBoolean("fastSync", false)
+        set(value) = prefs.edit().putBoolean("fastSync", value).apply()
 
     companion object {
         const val PREFS_NAME = "OLE_PLANET"

@@ -1,9 +1,17 @@
 package org.lorvazo.planet.myplanet.sync
 
+import android.view.View
+import android.widget.Button
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -11,7 +19,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.lorvazo.planet.myplanet.BuildConfig
 import org.lorvazo.planet.myplanet.R
+import org.lorvazo.planet.myplanet.dashboard.clear
+import org.lorvazo.planet.myplanet.model.RealmFeedback
+import org.lorvazo.planet.myplanet.resources.row
+import org.lorvazo.planet.myplanet.resources.stored
+import org.lorvazo.planet.myplanet.settings.all
+import org.lorvazo.planet.myplanet.settings.clearAll
+import org.lorvazo.planet.myplanet.teams.gardeners
+import org.lorvazo.planet.myplanet.teams.seedTeams
+import org.lorvazo.planet.myplanet.teams.team
+import org.lorvazo.planet.myplanet.ui.community.HomeCommunityDialogFragment
 import org.lorvazo.planet.myplanet.ui.dashboard.DashboardActivity
+import org.lorvazo.planet.myplanet.ui.feedback.FeedbackFragment
 import org.lorvazo.planet.myplanet.ui.sync.LoginActivity
 import org.lorvazo.planet.myplanet.ui.user.BecomeMemberActivity
 import org.robolectric.Robolectric
@@ -23,6 +42,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule val server = PlanetServer()
+    @After fun tearDown() = clearAll()
     private val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
     private fun signIn(name: String, password: String) {
@@ -90,5 +110,43 @@ class LoginTest {
         login.click(R.id.btn_guest_login)
         assertEquals(DashboardActivity::class.java.name, opened())
         assertEquals("guest", login.profileDbHandler.userModel!!.name)
+    }
+
+    @Test
+    fun teamSpinnerListsATeamsMembersAndAMemberFillsTheName() {
+        seedTeams(*gardeners(), team("t2", "Weavers"))
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val members = screen.view<RecyclerView>(R.id.recyclerView)
+        waitFor { members.adapter?.itemCount == 2 }
+        assertEquals(listOf("Gardeners", "Weavers"), screen.view<Spinner>(R.id.team).adapter.let { a -> List(a.count) { a.getItem(it) } })
+        members.row(1).performClick()
+        assertEquals("bob", screen.view<EditText>(R.id.inputName).text.toString())
+        clear()
+        val none = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitFor { !none.view<View>(R.id.team_selector_container).isVisible }
+    }
+
+    @Test
+    fun feedbackIsSentWithoutAUserAndReturnsToLogin() {
+        login.click(R.id.btn_feedback)
+        waitFor { !login.view<View>(R.id.constraintLayout).isVisible }
+        val form = login.supportFragmentManager.fragments.filterIsInstance<FeedbackFragment>().single().requireView()
+        form.all<EditText>().single().setText("Cannot log in")
+        form.all<Button>().last().performClick()
+        waitFor { login.view<View>(R.id.constraintLayout).isVisible }
+        assertNull(stored(RealmFeedback::class.java).single { it.title == "Cannot log in" }.owner)
+    }
+
+    @Test
+    fun openCommunityShowsTheCommunityDialog() {
+        login.click(R.id.open_community)
+        waitFor { login.supportFragmentManager.fragments.any { it is HomeCommunityDialogFragment } }
+    }
+
+    @Test
+    fun themeToggleTurnsNightModeOnAndKeepsTheChoice() {
+        login.click(R.id.themeToggleButton)
+        assertEquals(listOf(MODE_NIGHT_YES, MODE_NIGHT_YES), listOf(AppCompatDelegate.getDefaultNightMode(), login.sharedPrefManager.nightMode))
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 }

@@ -49,10 +49,11 @@ class PlanetServer : ExternalResource() {
 fun database(): DatabaseService = (RuntimeEnvironment.getApplication() as MainApplication).databaseServiceProvider.get()
 
 /** Sets the server through the login screen's settings button and the server dialog. */
-fun setServer(screen: android.app.Activity, address: String) {
+fun setServer(screen: android.app.Activity, address: String, more: AlertDialog.() -> Unit = {}) {
     screen.click(R.id.imgBtnSetting)
     val dialog = ShadowDialog.getLatestDialog() as AlertDialog
     dialog.findViewById<EditText>(R.id.input_server_url)!!.setText(address)
+    dialog.more()
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 }
 

@@ -1,9 +1,12 @@
 package org.lorvazo.planet.myplanet.sync
 
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,8 +15,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.lorvazo.planet.myplanet.R
+import org.lorvazo.planet.myplanet.dashboard.write
+import org.lorvazo.planet.myplanet.model.RealmCommunity
+import org.lorvazo.planet.myplanet.model.RealmTag
 import org.lorvazo.planet.myplanet.services.sync.ServerUrlMapper
 import org.lorvazo.planet.myplanet.ui.sync.LoginActivity
+import org.lorvazo.planet.myplanet.user.dialog
+import org.lorvazo.planet.myplanet.user.press
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -72,5 +80,38 @@ class ServerSetupTest {
         val mapper = ServerUrlMapper()
         assertEquals("http://planet.test/db", mapper.baseUrl("https://", "http://planet.test/db/"))
         assertNull(mapper.baseUrl("http://", "https://"))
+    }
+
+    @Test
+    fun communitiesFillTheUrlWithTheirOrTheirParentsDomainUnlessConfiguredByHand() {
+        write { r -> listOf("c1" to 2, "c2" to 1).forEach { (id, w) ->
+            r.copyToRealmOrUpdate(RealmCommunity().apply { this.id = id; name = id; localDomain = "$id.local"; parentDomain = "$id.parent"; weight = w })
+        } }
+        try {
+            openDialog().run {
+                val url = text(R.id.input_server_url)
+                val cloud = findViewById<Spinner>(R.id.spn_cloud)!!
+                assertFalse(url.isVisible)
+                cloud.setSelection(1)
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("c1.local", url.text.toString())
+                findViewById<View>(R.id.switch_server_url)!!.performClick()
+                assertEquals("c1.parent", url.text.toString())
+                findViewById<View>(R.id.manualConfiguration)!!.performClick()
+                assertTrue(url.isVisible && !cloud.isVisible)
+            }
+        } finally {
+            write { it.where(RealmCommunity::class.java).findAll().deleteAllFromRealm() }
+        }
+    }
+
+    @Test
+    fun clearDataAsksThenEmptiesRealmAndStartsAgainAtLogin() {
+        write { it.copyToRealmOrUpdate(RealmTag().apply { id = "t9" }) }
+        openDialog().findViewById<View>(R.id.clearData)!!.performClick()
+        dialog.press()
+        waitFor { login.isFinishing }
+        assertEquals(0L, database().withRealm { it.where(RealmTag::class.java).count() })
+        assertEquals(LoginActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 }

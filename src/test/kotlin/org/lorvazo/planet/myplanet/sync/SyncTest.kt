@@ -2,6 +2,7 @@ package org.lorvazo.planet.myplanet.sync
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +59,21 @@ class SyncTest {
         }
         assertEquals(login.getString(R.string.sync_complete), login.view<TextView>(R.id.txt_sync_state).text.toString())
         assertTrue(!login.view<TextView>(R.id.lblLastSyncDate).text.contains(login.getString(R.string.never)))
+    }
+
+    @Test
+    fun fastSyncPullsUsersButNotResources() {
+        server.putUser("fay", "pw")
+        server.put("resources")
+        server.put("resources/fast1", """{"title":"Skipped"}""")
+        setServer(login, server.address) { findViewById<SwitchCompat>(R.id.fastSync)!!.isChecked = true }
+        assertEquals("Step 3 of 3: ", sync().text(R.id.syncStepText))
+        database().withRealm { realm ->
+            assertEquals(1L, realm.where(RealmUser::class.java).equalTo("name", "fay").count())
+            assertEquals(0L, realm.where(RealmMyLibrary::class.java).equalTo("id", "fast1").count())
+        }
+        login.click(R.id.imgBtnSetting)
+        assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).findViewById<SwitchCompat>(R.id.fastSync)!!.isChecked)
     }
 
     @Test

@@ -41,9 +41,9 @@ class ImprovedSyncManager @Inject constructor(
     activitiesRepository: ActivitiesRepository,
     dispatcherProvider: DispatcherProvider,
 ) {
-    /** Pulls every table of the server into Realm and records the time. */
+    /** Pulls every table of the server (only FAST_TABLES in fast sync) into Realm and records the time. */
     suspend fun sync(progress: SyncProgressListener): Int =
-        standardStrategy.sync(TABLES, progress).also { sharedPrefManager.lastSyncDate = System.currentTimeMillis() }
+        standardStrategy.sync(if (sharedPrefManager.fastSync) FAST_TABLES else TABLES, progress).also { sharedPrefManager.lastSyncDate = System.currentTimeMillis() }
 
     companion object {
         val TABLES = listOf(
@@ -67,5 +67,6 @@ class ImprovedSyncManager @Inject constructor(
             SyncTable("courses_progress", RealmCourseProgress::class.java),
             SyncTable("chat_history", RealmChatHistory::class.java),
         )
+        val FAST_TABLES = TABLES.filter { it.db in listOf("_users", "teams", "communities") }
     }
 }

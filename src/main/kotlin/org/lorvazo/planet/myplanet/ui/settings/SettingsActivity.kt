@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.ListPreference
 import androidx.preference.Preference
@@ -24,6 +25,21 @@ import org.lorvazo.planet.myplanet.services.retry.RetryQueue
 import org.lorvazo.planet.myplanet.ui.dashboard.openPage
 import org.lorvazo.planet.myplanet.ui.sync.LoginActivity
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
+
+/** After a confirmation, deletes the downloaded files and everything in Realm, then starts again at login. */
+fun FragmentActivity.confirmClearData(resources: ResourcesRepository, configurations: ConfigurationsRepository, prefs: SharedPrefManager) {
+    AlertDialog.Builder(this).setTitle(R.string.clear_data).setMessage(R.string.clear_data_confirm)
+        .setNegativeButton(R.string.cancel, null)
+        .setPositiveButton(R.string.clear_data) { _, _ ->
+            lifecycleScope.launch {
+                resources.deleteDownloads(resources.getDownloadedResources().map { it.id })
+                configurations.clearAppData()
+                prefs.userId = null
+                startActivity(Intent(this@confirmClearData, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                finish()
+            }
+        }.show()
+}
 
 /** The app's settings, in the page container that the storage and disclaimer pages open in too. */
 @AndroidEntryPoint
@@ -65,7 +81,9 @@ class SettingsActivity : Hilt_SettingsActivity() {
             showPending()
             pref<Preference>("retryQueue").setOnPreferenceClickListener { retry(); true }
             pref<Preference>("storage").setOnPreferenceClickListener { parentFragmentManager.openPage(StorageBreakdownFragment()); true }
-            pref<Preference>("clearData").setOnPreferenceClickListener { confirmClearData(); true }
+            pref<Preference>("clearData").setOnPreferenceClickListener {
+                requireActivity().confirmClearData(resourcesRepository, configurationsRepository, sharedPrefManager); true
+            }
             pref<Preference>("disclaimer").setOnPreferenceClickListener { parentFragmentManager.openPage(DisclaimerFragment()); true }
         }
 
@@ -93,21 +111,6 @@ class SettingsActivity : Hilt_SettingsActivity() {
                     lifecycleScope.launch {
                         toast(getString(R.string.retry_queue_sent, retryQueue.retryAll(), pending.size))
                         showPending()
-                    }
-                }.show()
-        }
-
-        /** After a confirmation, deletes the downloaded files and everything in Realm, then starts again at login. */
-        private fun confirmClearData() {
-            AlertDialog.Builder(requireContext()).setTitle(R.string.clear_data).setMessage(R.string.clear_data_confirm)
-                .setNegativeButton(R.string.cancel, null)
-                .setPositiveButton(R.string.clear_data) { _, _ ->
-                    lifecycleScope.launch {
-                        resourcesRepository.deleteDownloads(resourcesRepository.getDownloadedResources().map { it.id })
-                        configurationsRepository.clearAppData()
-                        sharedPrefManager.userId = null
-                        startActivity(Intent(requireContext(), LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-                        requireActivity().finish()
                     }
                 }.show()
         }

@@ -1,11 +1,14 @@
 package org.lorvazo.planet.myplanet.ui.sync
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import android.text.format.Formatter
+import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -18,6 +21,9 @@ import org.lorvazo.planet.myplanet.databinding.ActivityLoginBinding
 import org.lorvazo.planet.myplanet.repository.TeamsRepository
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.sync.LoginSyncManager
+import org.lorvazo.planet.myplanet.ui.community.HomeCommunityDialogFragment
+import org.lorvazo.planet.myplanet.ui.feedback.FeedbackFragment
+import org.lorvazo.planet.myplanet.ui.teams.members.memberRows
 import org.lorvazo.planet.myplanet.ui.user.BecomeMemberActivity
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
@@ -45,8 +51,30 @@ class LoginActivity : Hilt_LoginActivity() {
                 openDashboard(userRepository.saveUser(JSONObject().put("_id", GUEST).put("name", GUEST).put("roles", JSONArray().put(GUEST))))
             }
             btnLang.setOnClickListener { chooseLanguage() }
+            btnFeedback.setOnClickListener {
+                supportFragmentManager.beginTransaction().add(android.R.id.content, FeedbackFragment()).addToBackStack(null).commit()
+            }
+            supportFragmentManager.addOnBackStackChangedListener { root.isVisible = supportFragmentManager.backStackEntryCount == 0 }
+            openCommunity.setOnClickListener { HomeCommunityDialogFragment().show(supportFragmentManager, null) }
+            themeToggleButton.setOnClickListener { toggleTheme() }
         }
         onServerSaved()
+        showTeams()
+    }
+
+    /** The team spinner lists the teams; a team's members fill the list, and a member's name fills inputName. */
+    private fun showTeams() = lifecycleScope.launch {
+        val teams = teamsRepository.getTeams("team", null).map { it.team }
+        binding.teamSelectorContainer?.isVisible = teams.isNotEmpty()
+        val rows = binding.recyclerView.memberRows(R.string.joined_on) { binding.inputName.setText(it.user.name) }
+        binding.team.adapter = ArrayAdapter(this@LoginActivity, R.layout.custom_simple_list_item_1, teams.map { it.name })
+        binding.team.onChosen { lifecycleScope.launch { rows.items = teamsRepository.getMembers(teams[it]._id) } }
+    }
+
+    private fun toggleTheme() {
+        val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        sharedPrefManager.nightMode = if (night) AppCompatDelegate.MODE_NIGHT_NO else AppCompatDelegate.MODE_NIGHT_YES
+        AppCompatDelegate.setDefaultNightMode(sharedPrefManager.nightMode)
     }
 
     /** Shows the saved device name and the last sync date. */

@@ -5,8 +5,10 @@ import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,6 +30,15 @@ import org.lorvazo.planet.myplanet.services.sync.ServerUrlMapper
 import org.lorvazo.planet.myplanet.services.sync.SyncManager
 import org.lorvazo.planet.myplanet.services.sync.SyncPhase
 import org.lorvazo.planet.myplanet.services.sync.TransactionSyncManager
+import org.lorvazo.planet.myplanet.ui.settings.confirmClearData
+
+/** Calls [block] with the position of the first item shown and of each one chosen. */
+fun AdapterView<*>.onChosen(block: (Int) -> Unit) {
+    onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = block(position)
+        override fun onNothingSelected(parent: AdapterView<*>?) = Unit
+    }
+}
 
 @AndroidEntryPoint
 abstract class SyncActivity : Hilt_SyncActivity(), OnSyncListener {
@@ -53,12 +64,33 @@ abstract class SyncActivity : Hilt_SyncActivity(), OnSyncListener {
         b.intervalDropper.adapter = ArrayAdapter.createFromResource(this, R.array.sync_interval_labels, android.R.layout.simple_spinner_item)
         b.intervalDropper.setSelection(intervals().indexOf(prefData.syncInterval).coerceAtLeast(0))
         b.syncSwitch.isChecked = prefData.autoSync
+        b.fastSync.isChecked = prefData.fastSync
+        showCommunities(b)
         b.lastDateSynced.text = lastSyncText()
         b.serverUrls.layoutManager = LinearLayoutManager(this)
         b.serverUrls.adapter = ServerAddressAdapter(prefData.savedServers) { fill(b, it) }
         val dialog = AlertDialog.Builder(this).setTitle(R.string.server_settings).setView(b.root)
             .setPositiveButton(R.string.save, null).setNegativeButton(R.string.cancel, null).show()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { if (saveServer(b)) dialog.dismiss() }
+        b.clearData.setOnClickListener { confirmClearData(resourcesRepository, configurationsRepository, prefData) }
+    }
+
+    /** Lists the synced communities in spn_cloud: one fills the URL with its domain, or its parent's with switch_server_url.
+     *  Manual configuration (on when there are none) shows the typed fields instead. */
+    private fun showCommunities(b: DialogServerUrlBinding) {
+        val communities = communityRepository.getCommunities()
+        b.spnCloud.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, communities.map { it.name })
+        val pick = { communities.getOrNull(b.spnCloud.selectedItemPosition)?.let {
+            b.inputServerUrl.setText(if (b.switchServerUrl.isChecked) it.parentDomain else it.localDomain) } }
+        b.spnCloud.onChosen { pick() }
+        b.switchServerUrl.setOnCheckedChangeListener { _, _ -> pick() }
+        val manual = { on: Boolean ->
+            listOf(b.inputServerUrl, b.inputServerPassword, b.radioProtocol).forEach { it.isVisible = on }
+            listOf(b.spnCloud, b.switchServerUrl).forEach { it.isVisible = !on }
+        }
+        b.manualConfiguration.setOnCheckedChangeListener { _, on -> manual(on) }
+        b.manualConfiguration.isChecked = communities.isEmpty()
+        manual(communities.isEmpty())
     }
 
     private fun intervals() = resources.getIntArray(R.array.sync_interval_seconds).toList()
@@ -82,6 +114,7 @@ abstract class SyncActivity : Hilt_SyncActivity(), OnSyncListener {
         prefData.deviceName = b.deviceName.text.toString()
         prefData.syncInterval = intervals()[b.intervalDropper.selectedItemPosition]
         prefData.autoSync = b.syncSwitch.isChecked
+        prefData.fastSync = b.fastSync.isChecked
         prefData.savedServers = listOf(SavedServer(url, pin, protocol)) + prefData.savedServers.filter { it.url != url }
         onServerSaved()
         return true
