@@ -1,6 +1,7 @@
 package org.lorvazo.planet.myplanet
 
 import android.content.SharedPreferences
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -37,6 +38,7 @@ class MainApplication : Hilt_MainApplication(), Configuration.Provider {
         super.onCreate()
         databaseServiceProvider.get()
         schedulePeriodicWork()
+        AppCompatDelegate.setDefaultNightMode(sharedPrefManager.nightMode)
     }
 
     /** Keeps each background worker repeating every [PERIOD] minutes, the first run one period after the app's first start;
