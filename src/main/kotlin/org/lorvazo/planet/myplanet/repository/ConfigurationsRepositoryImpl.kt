@@ -3,9 +3,14 @@ package org.lorvazo.planet.myplanet.repository
 import android.content.Context
 import android.content.SharedPreferences
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
@@ -15,13 +20,34 @@ import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 @Singleton
 class ConfigurationsRepositoryImpl @Inject constructor(
     @ApplicationContext context: Context,
-    apiInterface: ApiInterface,
+    private val apiInterface: ApiInterface,
     serviceScope: CoroutineScope,
     preferences: SharedPreferences,
-    sharedPrefManager: SharedPrefManager,
+    private val sharedPrefManager: SharedPrefManager,
     private val databaseService: DatabaseService,
     serverUrlMapper: ServerUrlMapper,
-    dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider,
 ) : ConfigurationsRepository {
     override suspend fun clearAppData() = databaseService.executeTransactionAsync { it.deleteAll() }
+
+    override suspend fun fetchConfiguration(): Boolean = withContext(dispatcherProvider.io) {
+        val base = sharedPrefManager.couchUrl ?: return@withContext false
+        try {
+            val response = apiInterface.getDocument(null, "$base/configurations/_all_docs?include_docs=true")
+            val rows = JSONObject(response.takeIf { it.isSuccessful }?.body()?.string() ?: return@withContext false).getJSONArray("rows")
+            val doc = List(rows.length()) { rows.getJSONObject(it).getJSONObject("doc") }.firstOrNull { !it.getString("_id").startsWith("_design/") }
+                ?: return@withContext false
+            val links = doc.optJSONArray("links") ?: JSONArray()
+            sharedPrefManager.communityName = doc.optString("name")
+            sharedPrefManager.communityCode = doc.optString("code")
+            sharedPrefManager.parentDomain = doc.optString("parentDomain")
+            sharedPrefManager.communityDescription = doc.optString("description")
+            sharedPrefManager.communityLinks = List(links.length()) { links.getJSONObject(it).run { optString("title") to optString("url") } }
+            true
+        } catch (e: IOException) {
+            false
+        } catch (e: JSONException) {
+            false
+        }
+    }
 }

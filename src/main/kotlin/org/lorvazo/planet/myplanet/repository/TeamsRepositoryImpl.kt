@@ -137,9 +137,7 @@ class TeamsRepositoryImpl @Inject constructor(
 
     private suspend fun people(teamId: String, docType: String) = databaseService.withRealmAsync { realm ->
         realm.links(teamId, docType).findAll().mapNotNull { row ->
-            val user = realm.where(RealmUser::class.java).equalTo("id", row.userId).findFirst() ?: return@mapNotNull null
-            val logins = realm.where(RealmOfflineActivity::class.java).equalTo("userId", row.userId).equalTo("type", "login").findAll()
-            TeamMember(realm.copyFromRealm(user), row.createdDate, row.isLeader, logins.size, logins.mapNotNull { it.loginTime }.maxOrNull())
+            realm.where(RealmUser::class.java).equalTo("id", row.userId).findFirst()?.let { realm.member(it, row.createdDate, row.isLeader) }
         }.sortedWith(compareBy({ !it.isLeader }, { it.since }))
     }
 
@@ -272,4 +270,10 @@ class TeamsRepositoryImpl @Inject constructor(
         const val REPORT = "report"
         const val TRANSACTION = "transaction"
     }
+}
+
+/** A detached copy of [user] as a member [since] then, with its logins on this device (count, last time). */
+internal fun Realm.member(user: RealmUser, since: Long, leader: Boolean): TeamMember {
+    val logins = where(RealmOfflineActivity::class.java).equalTo("userId", user.id).equalTo("type", "login").findAll()
+    return TeamMember(copyFromRealm(user), since, leader, logins.size, logins.mapNotNull { it.loginTime }.maxOrNull())
 }

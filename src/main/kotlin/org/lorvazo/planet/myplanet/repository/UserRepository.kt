@@ -52,4 +52,7 @@ interface UserRepository {
 
     /** Detached copies of the examinations recorded for the user, newest first. */
     suspend fun getHealthExaminations(userId: String): List<RealmHealthExamination>
+
+    /** The community's leaders: users whose roles hold "leader", by name, with their logins (since is 0: users keep no join date). */
+    suspend fun getLeaders(): List<TeamMember>
 }

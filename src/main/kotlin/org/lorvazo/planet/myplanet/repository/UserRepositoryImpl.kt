@@ -130,4 +130,8 @@ class UserRepositoryImpl @Inject constructor(
     override suspend fun getHealthExaminations(userId: String): List<RealmHealthExamination> = databaseService.withRealmAsync { realm ->
         realm.copyFromRealm(realm.where(RealmHealthExamination::class.java).equalTo("profileId", userId).sort("date", Sort.DESCENDING).findAll())
     }
+
+    override suspend fun getLeaders() = databaseService.withRealmAsync { realm ->
+        realm.where(RealmUser::class.java).sort("name").findAll().filter { "leader" in it.roles.orEmpty() }.map { realm.member(it, 0, true) }
+    }
 }

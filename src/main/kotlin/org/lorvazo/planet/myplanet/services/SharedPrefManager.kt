@@ -89,6 +89,24 @@ class SharedPrefManager @Inject constructor(@ApplicationContext context: Context
         get() = prefs.getLong("lastConnectedTime", 0)
         set(value) = prefs.edit().putLong("lastConnectedTime", value).apply()
 
+    /** The community (the server synced with), from its configuration (ConfigurationsRepository.fetchConfiguration). */
+    var communityName: String?
+        get() = prefs.getString("communityName", null)
+        set(value) = prefs.edit().putString("communityName", value).apply()
+    var communityCode: String?
+        get() = prefs.getString("communityCode", null)
+        set(value) = prefs.edit().putString("communityCode", value).apply()
+    var parentDomain: String?
+        get() = prefs.getString("parentDomain", null)
+        set(value) = prefs.edit().putString("parentDomain", value).apply()
+    var communityDescription: String?
+        get() = prefs.getString("communityDescription", null)
+        set(value) = prefs.edit().putString("communityDescription", value).apply()
+    /** Its services' links, title to url. */
+    var communityLinks: List<Pair<String, String>>
+        get() = JSONArray(prefs.getString("communityLinks", "[]")).let { a -> List(a.length()) { a.getJSONObject(it).run { getString("title") to getString("url") } } }
+        set(value) = prefs.edit().putString("communityLinks", JSONArray(value.map { JSONObject().put("title", it.first).put("url", it.second) }).toString()).apply()
+
     companion object {
         const val PREFS_NAME = "OLE_PLANET"
         private const val KEY_USER_ID = "userId"

@@ -55,7 +55,7 @@ fun openTeam(teamId: String = "t1"): TeamDetailFragment {
 }
 
 /** Shows tab [i] of [page] and returns its fragment once its view exists. */
-fun tab(page: TeamDetailFragment, i: Int): Fragment {
+fun tab(page: Fragment, i: Int): Fragment {
     page.requireView().find<ViewPager2>(R.id.viewPager2).setCurrentItem(i, false)
     var tab: Fragment? = null
     waitFor { tab = page.childFragmentManager.findFragmentByTag("f$i"); tab?.view != null }

@@ -19,6 +19,7 @@ import org.lorvazo.planet.myplanet.databinding.DialogRemindLaterBinding
 import org.lorvazo.planet.myplanet.databinding.DialogSurveyListBinding
 import org.lorvazo.planet.myplanet.model.RealmStepExam
 import org.lorvazo.planet.myplanet.services.sync.ServerUrlMapper
+import org.lorvazo.planet.myplanet.ui.community.HomeCommunityDialogFragment
 import org.lorvazo.planet.myplanet.ui.exam.ExamTakingFragment
 import org.lorvazo.planet.myplanet.ui.user.UserProfileFragment
 
@@ -35,7 +36,9 @@ class BellDashboardFragment : Hilt_BellDashboardFragment() {
         with(binding.cardProfileBell) {
             txtFullName.text = user?.run { listOf(firstName, middleName, lastName).filterNot { it.isNullOrBlank() }.joinToString(" ").ifEmpty { name } }
             txtRole.text = user?.roles.orEmpty().joinToString(", ")
-            txtCommunityName.isVisible = false
+            txtCommunityName.text = prefData.communityName
+            txtCommunityName.isVisible = !prefData.communityName.isNullOrEmpty()
+            txtCommunityName.setOnClickListener { HomeCommunityDialogFragment().show(childFragmentManager, null) }
             llUser.setOnClickListener { open(UserProfileFragment()) }
         }
         binding.fabMyActivity.setOnClickListener { open(ActivitiesFragment()) }

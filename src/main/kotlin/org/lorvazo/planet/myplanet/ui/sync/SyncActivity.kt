@@ -7,11 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.lorvazo.planet.myplanet.R
 import org.lorvazo.planet.myplanet.callback.OnSyncListener
 import org.lorvazo.planet.myplanet.databinding.DialogProgressBinding
@@ -91,6 +93,7 @@ abstract class SyncActivity : Hilt_SyncActivity(), OnSyncListener {
 
     /** Syncs with the saved server, showing phase, step and document count in the progress dialog. */
     fun startSync() {
+        lifecycleScope.launch { configurationsRepository.fetchConfiguration() }
         val b = DialogProgressBinding.inflate(layoutInflater).also { progress = it }
         b.progressTitle.setText(R.string.syncing)
         b.buttonPositive.visibility = View.GONE
