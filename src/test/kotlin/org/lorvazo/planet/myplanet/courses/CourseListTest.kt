@@ -89,7 +89,7 @@ class CourseListTest {
         waitFor { list.adapter!!.itemCount == 2 }
         view.click(R.id.selectAllCourse)
         view.click(R.id.btn_remove)
-        waitFor { users("a") == listOf("u2") && users("b").isEmpty() }
+        waitFor { users("a") == listOf("u2") && users("b").isEmpty() && list.row(0).find<View>(R.id.isMyCourse).visibility == View.GONE }
         list.row(0).click(R.id.checkbox)
         view.click(R.id.btn_archive)
         waitFor { list.titles() == listOf("Bio") }
