@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONException
-import org.json.JSONObject
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
+import org.lorvazo.planet.myplanet.services.sync.fetchDocs
 import org.lorvazo.planet.myplanet.services.sync.ServerUrlMapper
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
@@ -31,12 +31,8 @@ class ConfigurationsRepositoryImpl @Inject constructor(
     override suspend fun clearAppData() = databaseService.executeTransactionAsync { it.deleteAll() }
 
     override suspend fun fetchConfiguration(): Boolean = withContext(dispatcherProvider.io) {
-        val base = sharedPrefManager.couchUrl ?: return@withContext false
         try {
-            val response = apiInterface.getDocument(null, "$base/configurations/_all_docs?include_docs=true")
-            val rows = JSONObject(response.takeIf { it.isSuccessful }?.body()?.string() ?: return@withContext false).getJSONArray("rows")
-            val doc = List(rows.length()) { rows.getJSONObject(it).getJSONObject("doc") }.firstOrNull { !it.getString("_id").startsWith("_design/") }
-                ?: return@withContext false
+            val doc = apiInterface.fetchDocs(sharedPrefManager.couchUrl, "configurations").firstOrNull() ?: return@withContext false
             val links = doc.optJSONArray("links") ?: JSONArray()
             sharedPrefManager.communityName = doc.optString("name")
             sharedPrefManager.communityCode = doc.optString("code")

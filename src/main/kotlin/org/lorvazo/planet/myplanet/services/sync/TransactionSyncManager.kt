@@ -62,15 +62,7 @@ class TransactionSyncManager @Inject constructor(
     dispatcherProvider: DispatcherProvider,
 ) {
     /** The documents of server database [db], design documents left out; none when the server lacks it. */
-    suspend fun fetchDocs(db: String): List<JSONObject> {
-        val base = sharedPrefManager.couchUrl ?: throw IOException("No server is set")
-        val response = apiInterface.getDocument(null, "$base/$db/_all_docs?include_docs=true")
-        if (response.code() == 404) return emptyList()
-        if (!response.isSuccessful) throw IOException("$db: HTTP ${response.code()}")
-        val rows = JSONObject(response.body()!!.string()).getJSONArray("rows")
-        return List(rows.length()) { rows.getJSONObject(it).getJSONObject("doc") }
-            .filterNot { it.getString("_id").startsWith("_design/") }
-    }
+    suspend fun fetchDocs(db: String): List<JSONObject> = apiInterface.fetchDocs(sharedPrefManager.couchUrl, db)
 
     /** Stores every fetched document through its model's JSON import, all in one transaction. */
     fun save(fetched: List<Pair<SyncTable, List<JSONObject>>>) = databaseService.withRealm { realm ->
@@ -82,4 +74,15 @@ class TransactionSyncManager @Inject constructor(
             }
         }
     }
+}
+
+/** The documents of database [db] on the server at [base], design documents left out; none when the server lacks it. */
+suspend fun ApiInterface.fetchDocs(base: String?, db: String): List<JSONObject> {
+    base ?: throw IOException("No server is set")
+    val response = getDocument(null, "$base/$db/_all_docs?include_docs=true")
+    if (response.code() == 404) return emptyList()
+    if (!response.isSuccessful) throw IOException("$db: HTTP ${response.code()}")
+    val rows = JSONObject(response.body()!!.string()).getJSONArray("rows")
+    return List(rows.length()) { rows.getJSONObject(it).getJSONObject("doc") }
+        .filterNot { it.getString("_id").startsWith("_design/") }
 }
