@@ -12,9 +12,14 @@ class CustomSpinner(context: Context, attrs: AttributeSet?) : AppCompatSpinner(c
     /** Shows [labels]; [onChosen] gets the position of the first one shown and of each one chosen. */
     fun setOptions(labels: List<String>, onChosen: (Int) -> Unit) {
         adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, labels)
-        onItemSelectedListener = object : OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = onChosen(position)
-            override fun onNothingSelected(parent: AdapterView<*>?) = Unit
-        }
+        this.onChosen(onChosen)
+    }
+}
+
+/** Calls [block] with the position of the first item shown and of each one chosen. */
+fun AdapterView<*>.onChosen(block: (Int) -> Unit) {
+    onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = block(position)
+        override fun onNothingSelected(parent: AdapterView<*>?) = Unit
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.Spinner
@@ -27,6 +26,7 @@ import org.lorvazo.planet.myplanet.repository.CourseItem
 import org.lorvazo.planet.myplanet.repository.CoursesRepository.Companion.RATING_TYPE
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.UserSessionManager
+import org.lorvazo.planet.myplanet.ui.components.onChosen
 import org.lorvazo.planet.myplanet.ui.ratings.RatingsFragment
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
@@ -91,13 +91,9 @@ class CoursesFragment : Hilt_CoursesFragment() {
         if (spinner.adapter != null) return
         val values = viewModel.levels(subject)
         spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, listOf(getString(all)) + values)
-        spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                choose(values.getOrNull(position - 1))
-                viewModel.refresh()
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) = Unit
+        spinner.onChosen { position ->
+            choose(values.getOrNull(position - 1))
+            viewModel.refresh()
         }
     }
 

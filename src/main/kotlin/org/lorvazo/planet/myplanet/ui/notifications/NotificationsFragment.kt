@@ -6,7 +6,6 @@ import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -23,6 +22,7 @@ import org.lorvazo.planet.myplanet.databinding.FragmentNotificationsBinding
 import org.lorvazo.planet.myplanet.databinding.RowNotificationHeaderBinding
 import org.lorvazo.planet.myplanet.databinding.RowNotificationsBinding
 import org.lorvazo.planet.myplanet.model.RealmNotification
+import org.lorvazo.planet.myplanet.ui.components.onChosen
 import org.lorvazo.planet.myplanet.ui.notifications.NotificationRow.Header
 import org.lorvazo.planet.myplanet.ui.notifications.NotificationRow.Item
 
@@ -41,13 +41,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
             btnCancelSelection.setImageResource(android.R.drawable.ic_menu_close_clear_cancel)
             status.adapter = ArrayAdapter.createFromResource(requireContext(), R.array.notification_filters, android.R.layout.simple_spinner_item)
             status.setSelection(viewModel.filter.value.ordinal)
-            status.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                    viewModel.filter.value = NotificationsViewModel.Filter.entries[position]
-                }
-
-                override fun onNothingSelected(parent: AdapterView<*>?) = Unit
-            }
+            status.onChosen { viewModel.filter.value = NotificationsViewModel.Filter.entries[it] }
             btnMarkAllAsRead.setOnClickListener { viewModel.markAllAsRead() }
             btnBulkMarkAsRead.setOnClickListener { viewModel.onSelected(delete = false) }
             btnBulkDelete.setOnClickListener { viewModel.onSelected(delete = true) }

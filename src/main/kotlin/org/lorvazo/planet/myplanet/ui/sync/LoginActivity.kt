@@ -22,6 +22,7 @@ import org.lorvazo.planet.myplanet.repository.TeamsRepository
 import org.lorvazo.planet.myplanet.services.SharedPrefManager
 import org.lorvazo.planet.myplanet.services.sync.LoginSyncManager
 import org.lorvazo.planet.myplanet.ui.community.HomeCommunityDialogFragment
+import org.lorvazo.planet.myplanet.ui.components.onChosen
 import org.lorvazo.planet.myplanet.ui.feedback.FeedbackFragment
 import org.lorvazo.planet.myplanet.ui.teams.members.memberRows
 import org.lorvazo.planet.myplanet.ui.user.BecomeMemberActivity

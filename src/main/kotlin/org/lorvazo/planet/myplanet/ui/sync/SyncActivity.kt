@@ -5,7 +5,6 @@ import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -32,15 +31,8 @@ import org.lorvazo.planet.myplanet.services.sync.ServerUrlMapper
 import org.lorvazo.planet.myplanet.services.sync.SyncManager
 import org.lorvazo.planet.myplanet.services.sync.SyncPhase
 import org.lorvazo.planet.myplanet.services.sync.TransactionSyncManager
+import org.lorvazo.planet.myplanet.ui.components.onChosen
 import org.lorvazo.planet.myplanet.ui.settings.confirmClearData
-
-/** Calls [block] with the position of the first item shown and of each one chosen. */
-fun AdapterView<*>.onChosen(block: (Int) -> Unit) {
-    onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = block(position)
-        override fun onNothingSelected(parent: AdapterView<*>?) = Unit
-    }
-}
 
 @AndroidEntryPoint
 abstract class SyncActivity : Hilt_SyncActivity(), OnSyncListener {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -17,6 +16,7 @@ import org.lorvazo.planet.myplanet.R
 import org.lorvazo.planet.myplanet.databinding.FragmentVoicesBinding
 import org.lorvazo.planet.myplanet.repository.VoicesRepository
 import org.lorvazo.planet.myplanet.services.UserSessionManager
+import org.lorvazo.planet.myplanet.ui.components.onChosen
 import org.lorvazo.planet.myplanet.utils.DispatcherProvider
 
 /** The community's voices: its posts newest first, filtered by label, and a composer for new ones. */
@@ -41,13 +41,9 @@ class VoicesFragment : Hilt_VoicesFragment() {
         btnNewVoice.setOnClickListener { composer.forEach { it.isVisible = !it.isVisible } }
         val labels = resources.getStringArray(R.array.news_labels).toList()
         filterByLabel.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, listOf(getString(R.string.all_labels)) + labels)
-        filterByLabel.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.label = labels.getOrNull(position - 1)
-                viewModel.refresh()
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        filterByLabel.onChosen { position ->
+            viewModel.label = labels.getOrNull(position - 1)
+            viewModel.refresh()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             newsViewModel.changes.collect { viewModel.load(userSessionManager.userModel?.id) }
