@@ -31,6 +31,7 @@ class RetryRepositoryImpl @Inject constructor(
                 modelClassName = model
                 status = "pending"
                 createdTime = System.currentTimeMillis()
+                maxAttempts = MAX_ATTEMPTS
                 failed(error)
             }
         }
@@ -47,5 +48,10 @@ class RetryRepositoryImpl @Inject constructor(
         errorMessage = error?.message
         httpCode = (error as? HttpStatusException)?.code
         if (maxAttempts in 1..attemptCount) status = "failed"
+    }
+
+    companion object {
+        /** How many times a queued operation is tried before it is marked failed. */
+        const val MAX_ATTEMPTS = 5
     }
 }

@@ -24,11 +24,9 @@ import org.lorvazo.planet.myplanet.ui.submissions.SubmissionDetailFragment
 import org.lorvazo.planet.myplanet.ui.submissions.SubmissionListFragment
 import org.lorvazo.planet.myplanet.ui.submissions.SubmissionsFragment
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfDocument::class])
 class SubmissionsTest {
     @After fun tearDown() = clearExams()
 

@@ -2,6 +2,7 @@ package org.lorvazo.planet.myplanet.teams
 
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DiscussionTest {
     @Test
-    fun theTeamsPostsShowAndAPostIsStoredWithTheTeamAndSharedToTheCommunity() {
+    fun theTeamsPostsShowAndAPostAndAReplyAreStoredWithTheTeam() {
         seedTeams(*gardeners(true, news("a", "first", 1, team = "t1"), news("b", "second", 2, team = "t1"), news("c", "community", 3),
             news("d", "elsewhere", 4, team = "t2")))
         val view = tab(openTeam(), 1).requireView()
@@ -40,5 +41,10 @@ class DiscussionTest {
         assertEquals(listOf("Community"), List(dialog.listView.count) { dialog.listView.getItemAtPosition(it) })
         dialog.listView.performItemClick(null, 0, 0)
         waitFor { stored(RealmNews::class.java).single { it.id == post.id }.places() == listOf("t1", null) }
+        list.row(1).click(R.id.btn_reply)
+        dialog.findViewById<EditText>(R.id.editText)!!.setText("which seeds?")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { stored(RealmNews::class.java).any { it.message == "which seeds?" } }
+        assertEquals(listOf("t1"), stored(RealmNews::class.java).single { it.message == "which seeds?" }.places())
     }
 }

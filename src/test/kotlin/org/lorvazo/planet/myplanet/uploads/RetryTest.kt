@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.lorvazo.planet.myplanet.data.api.RetryInterceptor
 import org.lorvazo.planet.myplanet.di.NetworkDependenciesEntryPoint
 import org.lorvazo.planet.myplanet.model.RealmRating
+import org.lorvazo.planet.myplanet.repository.RetryRepositoryImpl
 import org.lorvazo.planet.myplanet.resources.app
 import org.lorvazo.planet.myplanet.services.retry.RetryQueueWorker
 import org.lorvazo.planet.myplanet.sync.PlanetServer
@@ -42,6 +43,16 @@ class RetryTest {
         assertTrue(queue().isEmpty())
         assertFalse(row(RealmRating::class.java, "id", "r1")!!.isUpdated)
         assertEquals(5, JSONObject(server.get("ratings/r1")).getInt("rate"))
+    }
+
+    @Test
+    fun aQueuedUploadThatKeepsFailingEndsAsFailedAtTheLimit() {
+        store(RealmRating::class.java to """{"id":"r1","isUpdated":true,"rate":5}""")
+        useServer(server)
+        runBlocking { Robolectric.buildActivity(LoginActivity::class.java).create().get().uploadManager.uploadAll() }
+        repeat(RetryRepositoryImpl.MAX_ATTEMPTS) { run(RetryQueueWorker::class.java) }
+        val op = queue().single()
+        assertEquals(listOf("failed", RetryRepositoryImpl.MAX_ATTEMPTS), listOf(op.status, op.attemptCount))
     }
 
     @Test

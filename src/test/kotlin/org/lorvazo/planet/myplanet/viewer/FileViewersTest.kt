@@ -20,14 +20,12 @@ import org.lorvazo.planet.myplanet.ui.viewer.FileViewerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfRenderer::class, ShadowPdfPage::class])
 class FileViewersTest {
     private fun show(name: String, content: String?): FileViewerActivity {
         val file = File(app.filesDir, name).apply { content?.let(::writeText) }

@@ -21,14 +21,12 @@ import org.lorvazo.planet.myplanet.ui.viewer.ResourceViewerActivity
 import org.lorvazo.planet.myplanet.ui.viewer.WebViewActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfRenderer::class, ShadowPdfPage::class])
 class ResourceViewerTest {
     private fun ResourceViewerActivity.text(id: Int): String? = findViewById<TextView>(id)?.text?.toString()
 

@@ -81,7 +81,7 @@ class NewsAdapter(
         imgEdit.isVisible = own
         imgDelete.isVisible = own
         btnReply.isVisible = user != null
-        btnReply.setOnClickListener { ask(context, R.string.reply, "") { newsViewModel.post(user!!, it, null, news.id) } }
+        btnReply.setOnClickListener { ask(context, R.string.reply, "") { newsViewModel.post(user!!, it, news.places().first(), news.id) } }
         imgEdit.setOnClickListener { ask(context, R.string.edit, news.message) { newsViewModel.edit(news.id, it) } }
         imgDelete.setOnClickListener {
             AlertDialog.Builder(context).setMessage(R.string.delete_post).setNegativeButton(R.string.cancel, null)

@@ -1,7 +1,7 @@
 // Stand-in for the native PDF writer behind android.graphics.pdf.PdfDocument, which Robolectric's host lacks (a new
 // document is closed there): each page keeps the texts drawn on its canvas, and writeTo writes a PDF skeleton with one
 // "/Type /Page" object per page whose stream holds those texts, one a line.
-package org.lorvazo.planet.myplanet.exams
+package org.lorvazo.planet.myplanet.host
 
 import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument

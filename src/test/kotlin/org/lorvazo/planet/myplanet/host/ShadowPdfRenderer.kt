@@ -1,7 +1,7 @@
 // Stand-in for the native PDF engine behind android.graphics.pdf.PdfRenderer, which Robolectric's host lacks (its
 // constructor fails there): a file starting with %PDF opens with as many pages as "/Type /Page" entries; pages draw nothing.
 // The descriptor is left open, since closing one fails on this JVM; its leak guard is closed instead.
-package org.lorvazo.planet.myplanet.viewer
+package org.lorvazo.planet.myplanet.host
 
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
