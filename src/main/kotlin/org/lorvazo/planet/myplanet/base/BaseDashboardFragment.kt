@@ -31,7 +31,9 @@ import org.lorvazo.planet.myplanet.ui.courses.CourseDetailFragment
 import org.lorvazo.planet.myplanet.ui.courses.CoursesFragment
 import org.lorvazo.planet.myplanet.ui.dashboard.DashboardViewModel
 import org.lorvazo.planet.myplanet.ui.dashboard.openPage
+import org.lorvazo.planet.myplanet.ui.life.LIFE_PAGES
 import org.lorvazo.planet.myplanet.ui.life.LifeFragment
+import org.lorvazo.planet.myplanet.ui.life.lifePresets
 import org.lorvazo.planet.myplanet.ui.resources.ResourcesFragment
 import org.lorvazo.planet.myplanet.ui.teams.TeamDetailFragment
 import org.lorvazo.planet.myplanet.ui.teams.TeamFragment
@@ -93,9 +95,12 @@ abstract class BaseDashboardFragment : Hilt_BaseDashboardFragment() {
         }
     }
 
+    /** The user's visible life items in their order, a tap opening the item's page; a user who has none (new at login) gets the presets. */
     private suspend fun renderMyLife() {
         val userId = profileDbHandler.userModel?.id
-        val items = withContext(Dispatchers.IO) { lifeRepository.getMyLife(userId) }.filter { it.isVisible }
+        var myLife = withContext(Dispatchers.IO) { lifeRepository.getMyLife(userId) }
+        if (myLife.isEmpty() && userId != null) myLife = requireContext().lifePresets(userId).also { lifeRepository.saveMyLife(it) }
+        val items = myLife.filter { it.isVisible }
         val box = binding.homeCardMyLife.flexboxLayoutMyLife
         items.forEach { life ->
             ItemMyLifeBinding.inflate(layoutInflater, box, true).run {
@@ -103,6 +108,7 @@ abstract class BaseDashboardFragment : Hilt_BaseDashboardFragment() {
                 tvCount.isVisible = false
                 val icon = resources.getIdentifier(life.imageId ?: "", "drawable", requireContext().packageName)
                 if (icon != 0) img.setImageResource(icon) else img.isVisible = false
+                root.setOnClickListener { LIFE_PAGES[life.imageId]?.let { open(it.second()) } }
             }
         }
     }
