@@ -6,8 +6,9 @@ interface ConfigurationsRepository {
 
     /**
      * Fetches the community's configuration, the first document of the server's `configurations` database
-     * ({"name", "code", "parentDomain", "description", "links": [{"title", "url"}]}), into SharedPrefManager
-     * (communityName, communityCode, parentDomain, communityDescription, communityLinks); false when the server can't give it.
+     * ({"name", "code", "parentDomain", "description", "challenge", "links": [{"title", "url"}]}), into SharedPrefManager
+     * (communityName, communityCode, parentDomain, communityDescription, communityChallenge, communityLinks); false when the
+     * server can't give it.
      */
     suspend fun fetchConfiguration(): Boolean
 }

@@ -38,6 +38,7 @@ class ConfigurationsRepositoryImpl @Inject constructor(
             sharedPrefManager.communityCode = doc.optString("code")
             sharedPrefManager.parentDomain = doc.optString("parentDomain")
             sharedPrefManager.communityDescription = doc.optString("description")
+            sharedPrefManager.communityChallenge = doc.optString("challenge")
             sharedPrefManager.communityLinks = List(links.length()) { links.getJSONObject(it).run { optString("title") to optString("url") } }
             true
         } catch (e: IOException) {

@@ -32,6 +32,9 @@ interface UserRepository {
     /** Records that the user took a challenge action (a RealmUserChallengeActions row) now. */
     suspend fun recordChallengeAction(userId: String?, actionType: String)
 
+    /** Whether the user has taken a challenge action (has a RealmUserChallengeActions row). */
+    suspend fun hasChallengeAction(userId: String?): Boolean
+
     /** Stores the fields of [user], an edited detached copy of a stored user. */
     suspend fun updateUser(user: RealmUser)
 

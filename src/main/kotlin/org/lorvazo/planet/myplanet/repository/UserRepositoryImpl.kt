@@ -95,6 +95,9 @@ class UserRepositoryImpl @Inject constructor(
         }
     }
 
+    override suspend fun hasChallengeAction(userId: String?) =
+        databaseService.withRealmAsync { it.where(RealmUserChallengeActions::class.java).equalTo("userId", userId).count() > 0 }
+
     private fun userUrl(name: String) =
         "${sharedPrefManager.couchUrl ?: throw IOException("No server is set")}/_users/$USER_PREFIX$name"
 

@@ -117,6 +117,10 @@ class SharedPrefManager @Inject constructor(@ApplicationContext context: Context
     var communityLinks: List<Pair<String, String>>
         get() = JSONArray(prefs.getString("communityLinks", "[]")).let { a -> List(a.length()) { a.getJSONObject(it).run { getString("title") to getString("url") } } }
         set(value) = prefs.edit().putString("communityLinks", JSONArray(value.map { JSONObject().put("title", it.first).put("url", it.second) }).toString()).apply()
+    /** Its challenge in markdown, which the home page offers to each user until they start it; empty when none. */
+    var communityChallenge: String?
+        get() = prefs.getString("communityChallenge", null)
+        set(value) = prefs.edit().putString("communityChallenge", value).apply()
 
     companion object {
         const val PREFS_NAME = "OLE_PLANET"

@@ -64,13 +64,13 @@ class CommunityTest {
     @Test
     fun syncFetchesTheCommunityConfigurationIntoThePrefs() {
         server.put("configurations")
-        server.put("configurations/c1", """{"name":"Riverside","code":"riv","parentDomain":"earth","description":"We help","links":[{"title":"Clinic","url":"https://clinic"}]}""")
+        server.put("configurations/c1", """{"name":"Riverside","code":"riv","parentDomain":"earth","description":"We help","challenge":"Walk","links":[{"title":"Clinic","url":"https://clinic"}]}""")
         val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         setServer(screen, server.address)
         screen.click(R.id.syncIcon)
         waitFor { prefs.communityName != null && prefs.lastSyncDate > 0 }
-        assertEquals(listOf("riv", "earth", "We help", listOf("Clinic" to "https://clinic")),
-            listOf(prefs.communityCode, prefs.parentDomain, prefs.communityDescription, prefs.communityLinks))
+        assertEquals(listOf("riv", "earth", "We help", "Walk", listOf("Clinic" to "https://clinic")),
+            listOf(prefs.communityCode, prefs.parentDomain, prefs.communityDescription, prefs.communityChallenge, prefs.communityLinks))
     }
 
     @Test

@@ -87,18 +87,20 @@ class DashboardDialogsTest {
     }
 
     @Test
-    fun theChallengeDialogShowsItsMarkdownCloseDismissesAndStartRecordsTheChallenge() {
-        login()
-        val manager = dashboard().supportFragmentManager
-        fun show() = MarkdownDialogFragment.newInstance("**Walk** every day", "u1").also { it.showNow(manager, null) }
-        val closed = show()
+    fun theHomePageOffersTheSyncedChallengeUntilTheUserStartsIt() {
+        app.sharedPrefManager.communityChallenge = "**Walk** every day"
+        login(RealmUserChallengeActions().apply { id = "a0"; userId = "u2"; actionType = "start" })
+        fun challenge(home: BellDashboardFragment) = home.childFragmentManager.fragments.filterIsInstance<MarkdownDialogFragment>().singleOrNull()
+        fun offered() = (dashboard().page as BellDashboardFragment).let { home -> waitFor { challenge(home) != null }; challenge(home)!! }
+        val closed = offered()
         assertEquals("Walk every day", closed.requireView().text(R.id.markdownTextView))
         closed.requireView().click(R.id.closeButton)
         idle()
         assertFalse(closed.isAdded)
-        val started = show()
+        val started = offered()
         started.requireView().click(R.id.btnStart)
         waitFor { !started.isAdded }
-        assertEquals(listOf("u1" to "start"), stored(RealmUserChallengeActions::class.java).map { it.userId to it.actionType })
+        assertEquals(listOf("u1" to "start", "u2" to "start"), stored(RealmUserChallengeActions::class.java).map { it.userId to it.actionType }.sortedBy { it.first })
+        assertEquals(null, challenge(home(prompt = false)))
     }
 }

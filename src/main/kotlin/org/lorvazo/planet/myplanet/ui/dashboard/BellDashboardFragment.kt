@@ -19,6 +19,7 @@ import org.lorvazo.planet.myplanet.databinding.DialogRemindLaterBinding
 import org.lorvazo.planet.myplanet.databinding.DialogSurveyListBinding
 import org.lorvazo.planet.myplanet.model.RealmStepExam
 import org.lorvazo.planet.myplanet.services.sync.ServerUrlMapper
+import org.lorvazo.planet.myplanet.ui.components.MarkdownDialogFragment
 import org.lorvazo.planet.myplanet.ui.community.HomeCommunityDialogFragment
 import org.lorvazo.planet.myplanet.ui.exam.ExamTakingFragment
 import org.lorvazo.planet.myplanet.ui.user.UserProfileFragment
@@ -62,6 +63,15 @@ class BellDashboardFragment : Hilt_BellDashboardFragment() {
             }
             showPrompt(binding.llPrompt.childCount > 0)
         }
+        if (savedInstanceState == null) viewLifecycleOwner.lifecycleScope.launch { offerChallenge() }
+    }
+
+    /** Shows the community's challenge (synced from its configuration) to the user until they start it. */
+    private suspend fun offerChallenge() {
+        val userId = user?.id ?: return
+        val markdown = prefData.communityChallenge
+        if (markdown.isNullOrEmpty() || userRepository.hasChallengeAction(userId)) return
+        MarkdownDialogFragment.newInstance(markdown, userId).show(childFragmentManager, null)
     }
 
     private fun showPrompt(show: Boolean) {
