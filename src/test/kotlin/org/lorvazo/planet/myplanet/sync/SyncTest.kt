@@ -1,21 +1,35 @@
 package org.lorvazo.planet.myplanet.sync
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import java.net.ServerSocket
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.lorvazo.planet.myplanet.R
+import org.lorvazo.planet.myplanet.dashboard.clear
+import org.lorvazo.planet.myplanet.dashboard.page
+import org.lorvazo.planet.myplanet.exams.answer
+import org.lorvazo.planet.myplanet.exams.clearExams
+import org.lorvazo.planet.myplanet.exams.seedExams
+import org.lorvazo.planet.myplanet.exams.submissions
 import org.lorvazo.planet.myplanet.model.RealmMyCourse
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.model.RealmMyTeam
 import org.lorvazo.planet.myplanet.model.RealmNews
 import org.lorvazo.planet.myplanet.model.RealmTag
 import org.lorvazo.planet.myplanet.model.RealmUser
+import org.lorvazo.planet.myplanet.resources.click
+import org.lorvazo.planet.myplanet.resources.find
+import org.lorvazo.planet.myplanet.resources.host
+import org.lorvazo.planet.myplanet.resources.text
+import org.lorvazo.planet.myplanet.ui.courses.CourseStepFragment
+import org.lorvazo.planet.myplanet.ui.exam.ExamTakingFragment
 import org.lorvazo.planet.myplanet.ui.sync.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +39,11 @@ import org.robolectric.shadows.ShadowDialog
 class SyncTest {
     @get:Rule val server = PlanetServer()
     private val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    @After fun tearDown() {
+        clearExams()
+        clear()
+    }
 
     private fun sync(): AlertDialog {
         login.click(R.id.syncIcon)
@@ -97,5 +116,29 @@ class SyncTest {
         setServer(login, server.address)
         assertTrue(sync().text(R.id.syncPhaseLabel).startsWith(login.getString(R.string.sync_failed, "")))
         assertEquals(0, database().withRealm { it.where(RealmTag::class.java).equalTo("name", "kept-out").count() })
+    }
+
+    @Test
+    fun aSyncedCourseStepExamShowsItsQuestionsOnceAfterTwoSyncsAndIsGraded() {
+        seedExams()
+        server.put("courses")
+        server.put("courses/c1", """{"courseTitle":"Maths","courseSteps":[{"id":"c11","stepTitle":"Sums"}]}""")
+        server.put("exams")
+        server.put("exams/e1", """{"name":"Sums test","type":"exam","courseId":"c1","stepId":"c11","questions":[
+            {"header":"1 + 1","type":"select","choices":[{"id":"a","text":"2"},{"id":"b","text":"3"}],"correctChoice":"a","marks":2,"examId":"e1"},
+            {"header":"2 + 2","type":"input","correctChoice":["4"],"marks":1,"examId":"e1"}]}""")
+        setServer(login, server.address)
+        sync()
+        sync()
+        val step = CourseStepFragment.newInstance("c1", "c11")
+        val dashboard = host(step)
+        waitFor { step.requireView().find<View>(R.id.btn_take_test).isShown }
+        step.requireView().click(R.id.btn_take_test)
+        lateinit var exam: View
+        waitFor { (dashboard.page as? ExamTakingFragment)?.view?.also { exam = it }?.text(R.id.tv_header) == "Question 1 of 2" }
+        exam.answer("2")
+        exam.answer("4")
+        assertEquals("You scored 3 of 3", exam.text(R.id.tv_result))
+        assertEquals(listOf("e1", "complete", 3L), submissions().single().run { listOf(parentId, status, grade) })
     }
 }

@@ -3,13 +3,17 @@ package org.lorvazo.planet.myplanet.services.sync
 import android.content.Context
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
+import io.realm.Realm
 import io.realm.RealmModel
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
 import org.json.JSONObject
 import org.lorvazo.planet.myplanet.data.DatabaseService
 import org.lorvazo.planet.myplanet.data.api.ApiInterface
+import org.lorvazo.planet.myplanet.model.RealmExamQuestion
+import org.lorvazo.planet.myplanet.model.RealmStepExam
 import org.lorvazo.planet.myplanet.repository.ActivitiesRepository
 import org.lorvazo.planet.myplanet.repository.ChatRepository
 import org.lorvazo.planet.myplanet.repository.CommunityRepository
@@ -71,7 +75,20 @@ class TransactionSyncManager @Inject constructor(
                 table.ids.forEach { if (!doc.has(it)) doc.put(it, doc.get("_id")) }
                 table.revs.forEach { if (!doc.has(it)) doc.put(it, doc.opt("_rev")) }
                 realm.createOrUpdateObjectFromJson(table.model, doc)
+                if (table.model == RealmStepExam::class.java) saveQuestions(realm, doc)
             }
+        }
+    }
+
+    /** Stores an exam's (or survey's) questions as its RealmExamQuestion rows; a question without an id of its own is known by the exam's id and its place. */
+    private fun saveQuestions(realm: Realm, exam: JSONObject) {
+        val questions = exam.optJSONArray("questions") ?: return
+        val examId = exam.getString("id")
+        for (i in 0 until questions.length()) {
+            val question = questions.getJSONObject(i).put("examId", examId)
+            if (question.isNull("id")) question.put("id", "$examId-$i")
+            (question.opt("correctChoice") as? String)?.let { question.put("correctChoice", JSONArray(listOfNotNull(it.ifEmpty { null }))) }
+            realm.createOrUpdateObjectFromJson(RealmExamQuestion::class.java, question)
         }
     }
 }
