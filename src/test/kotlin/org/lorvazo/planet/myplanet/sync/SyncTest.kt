@@ -132,7 +132,7 @@ class SyncTest {
         sync()
         val step = CourseStepFragment.newInstance("c1", "c11")
         val dashboard = host(step)
-        waitFor { step.requireView().find<View>(R.id.btn_take_test).isShown }
+        waitFor { step.requireView().find<View>(R.id.btn_take_test).hasOnClickListeners() }
         step.requireView().click(R.id.btn_take_test)
         lateinit var exam: View
         waitFor { (dashboard.page as? ExamTakingFragment)?.view?.also { exam = it }?.text(R.id.tv_header) == "Question 1 of 2" }
