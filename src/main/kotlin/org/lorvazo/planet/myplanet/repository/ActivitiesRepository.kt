@@ -13,6 +13,8 @@ data class UserStats(val logins: Int, val lastLogin: Long?, val resourceOpens: I
 interface ActivitiesRepository {
     /** Records that [user] logged in now (a RealmOfflineActivity of type "login"). */
     suspend fun recordLogin(user: RealmUser)
+    /** Records that the user of this id logged out now, on their latest login record not yet closed. */
+    suspend fun recordLogout(userId: String?)
     /** The user's logins (by id), resource opens and course visits (by name), newest first. */
     suspend fun getUserActivities(userId: String?, userName: String?): List<UserActivity>
     /** Counts the logins, resource opens and course visits recorded for the user of this name. */

@@ -3,6 +3,7 @@ package org.lorvazo.planet.myplanet.repository
 import android.content.Context
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
+import io.realm.Sort
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -34,6 +35,11 @@ class ActivitiesRepositoryImpl @Inject constructor(
             userName = user.name
             loginTime = System.currentTimeMillis()
         }
+    }
+
+    override suspend fun recordLogout(userId: String?) = databaseService.executeTransactionAsync { realm ->
+        realm.where(RealmOfflineActivity::class.java).equalTo("userId", userId).equalTo("type", "login").isNull("logoutTime")
+            .sort("loginTime", Sort.DESCENDING).findFirst()?.logoutTime = System.currentTimeMillis()
     }
 
     override suspend fun getUserActivities(userId: String?, userName: String?): List<UserActivity> = databaseService.withRealmAsync { realm ->

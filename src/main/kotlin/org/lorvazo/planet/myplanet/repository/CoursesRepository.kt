@@ -34,6 +34,8 @@ interface CoursesRepository {
     suspend fun getCourseProgress(courseId: String, userId: String?): CourseProgress?
     /** Records (once) that the user finished step [stepNum] (from 1) of the course. */
     suspend fun markStepFinished(courseId: String, userId: String, stepNum: Int)
+    /** Records that [userName] opened the course (a RealmCourseActivity). */
+    suspend fun recordCourseVisit(courseId: String, userName: String?)
 
     /** Courses the user joined, detached copies. */
     fun getMyCourses(userId: String?): List<RealmMyCourse>

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import org.lorvazo.planet.myplanet.data.DatabaseService
+import org.lorvazo.planet.myplanet.model.RealmCourseActivity
 import org.lorvazo.planet.myplanet.model.RealmCourseProgress
 import org.lorvazo.planet.myplanet.model.RealmMyCourse
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
@@ -87,6 +88,15 @@ class CoursesRepositoryImpl @Inject constructor(
             (query.findFirst() ?: realm.createObject(RealmCourseProgress::class.java, UUID.randomUUID().toString()).apply {
                 this.courseId = courseId; this.userId = userId; this.stepNum = stepNum
             }).passed = true
+        }
+
+    override suspend fun recordCourseVisit(courseId: String, userName: String?) =
+        databaseService.executeTransactionAsync { realm ->
+            realm.createObject(RealmCourseActivity::class.java, UUID.randomUUID().toString()).apply {
+                this.courseId = courseId
+                user = userName
+                time = System.currentTimeMillis()
+            }
         }
 
     private fun myCourses(realm: Realm, userId: String?) =

@@ -16,6 +16,7 @@ import org.lorvazo.planet.myplanet.model.RealmCourseActivity
 import org.lorvazo.planet.myplanet.model.RealmNotification
 import org.lorvazo.planet.myplanet.model.RealmResourceActivity
 import org.lorvazo.planet.myplanet.resources.row
+import org.lorvazo.planet.myplanet.resources.stored
 import org.lorvazo.planet.myplanet.resources.waitFor
 import org.lorvazo.planet.myplanet.sync.click
 import org.lorvazo.planet.myplanet.sync.view
@@ -59,8 +60,8 @@ class DashboardNavigationTest {
             (0 until tabs.tabCount).map { dashboard.opened { tabs.getTabAt(it)!!.select() } })
         val menu = dashboard.binding.myToolbar.menu
         assertEquals(listOf("NotificationsFragment", "LifeFragment", "MyHealthFragment", "SubmissionsFragment", "SurveyFragment", "FeedbackListFragment",
-            "ReferencesFragment"), (0 until menu.size() - 1).map { dashboard.opened { menu.performIdentifierAction(it, 0) } })
-        menu.performIdentifierAction(menu.size() - 1, 0)
+            "ReferencesFragment"), (0 until menu.size() - 2).map { dashboard.opened { menu.performIdentifierAction(it, 0) } })
+        menu.performIdentifierAction(menu.size() - 2, 0)
         assertEquals(SettingsActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
         val bottom = dashboard.binding.topBarNavigation
         assertEquals(listOf("VoicesFragment", "ChatHistoryFragment", "UserProfileFragment", "BellDashboardFragment"),
@@ -80,6 +81,23 @@ class DashboardNavigationTest {
         waitFor { list.adapter?.itemCount == 3 }
         val rows = (0 until 3).map { (list.row(it) as TextView).text.toString() }
         assertEquals(listOf("Logged in", "Opened Atlas", "Visited Algebra"), rows.map { it.substringAfter(" · ") })
+    }
+
+    @Test
+    fun openingACourseFromItsHomeChipIsListedAsAVisitOnTheActivitiesPage() {
+        login(course("c1", "Algebra"))
+        val dashboard = dashboard()
+        val chips = (dashboard.page as BellDashboardFragment).binding.homeCardCourses.flexboxLayoutCourse
+        waitFor { chips.childCount == 1 }
+        chips.getChildAt(0).performClick()
+        idle()
+        dashboard.onBackPressedDispatcher.onBackPressed()
+        waitFor { stored(RealmCourseActivity::class.java).isNotEmpty() }
+        (dashboard.page as BellDashboardFragment).binding.fabMyActivity.performClick()
+        idle()
+        val list = (dashboard.page as ActivitiesFragment).requireView() as RecyclerView
+        waitFor { list.adapter?.itemCount == 2 }
+        assertTrue((0 until 2).any { (list.row(it) as TextView).text.endsWith(" · Visited Algebra") })
     }
 
     @Test

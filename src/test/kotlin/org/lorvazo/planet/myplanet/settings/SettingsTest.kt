@@ -57,7 +57,7 @@ class SettingsTest {
             RealmMyLibrary().apply { id = "r2"; userId = RealmList("u1"); resourceOffline = true },
             RealmMyLibrary().apply { id = "r3"; userId = RealmList("u2") })
         val dashboard = dashboard()
-        dashboard.binding.myToolbar.menu.run { performIdentifierAction(size() - 1, 0) }
+        dashboard.binding.myToolbar.menu.run { performIdentifierAction(size() - 2, 0) }
         val screen = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
         app.sharedPrefManager.autoSync = false
         screen.click("autoSync")

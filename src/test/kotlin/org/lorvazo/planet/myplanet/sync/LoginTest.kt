@@ -1,5 +1,6 @@
 package org.lorvazo.planet.myplanet.sync
 
+import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -10,10 +11,12 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +24,7 @@ import org.lorvazo.planet.myplanet.BuildConfig
 import org.lorvazo.planet.myplanet.R
 import org.lorvazo.planet.myplanet.dashboard.clear
 import org.lorvazo.planet.myplanet.model.RealmFeedback
+import org.lorvazo.planet.myplanet.model.RealmOfflineActivity
 import org.lorvazo.planet.myplanet.resources.row
 import org.lorvazo.planet.myplanet.resources.stored
 import org.lorvazo.planet.myplanet.settings.all
@@ -45,11 +49,11 @@ class LoginTest {
     @After fun tearDown() = clearAll()
     private val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
-    private fun signIn(name: String, password: String) {
+    private fun signIn(name: String, password: String, screen: LoginActivity = login) {
         ShadowToast.reset()
-        login.view<EditText>(R.id.inputName).setText(name)
-        login.view<EditText>(R.id.input_password).setText(password)
-        login.click(R.id.btn_signin)
+        screen.view<EditText>(R.id.inputName).setText(name)
+        screen.view<EditText>(R.id.input_password).setText(password)
+        screen.click(R.id.btn_signin)
     }
 
     private fun opened(): String? = shadowOf(login).nextStartedActivity?.component?.className
@@ -69,6 +73,28 @@ class LoginTest {
         assertEquals("ana", login.profileDbHandler.userModel!!.name)
         assertEquals("s3cret", login.prefData.savedPassword)
         Robolectric.buildActivity(DashboardActivity::class.java).setup()
+    }
+
+    @Test
+    fun logoutFromTheDashboardMenuClosesTheLoginRecordForgetsTheUserAndTheUserLogsInAgain() {
+        server.putUser("ana", "s3cret")
+        login.userRepository.saveUser(JSONObject(server.get("_users/org.couchdb.user:ana")).put("roles", JSONArray().put("learner")))
+        signIn("ana", "s3cret")
+        awaitDashboard()
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val logins = { stored(RealmOfflineActivity::class.java).filter { it.userName == "ana" } }
+        waitFor { logins().size == 1 }
+        dashboard.binding.myToolbar.menu.run { performIdentifierAction(getItem(size() - 1).itemId, 0) }
+        waitFor { logins().single().logoutTime != null }
+        assertEquals(listOf(null, null), listOf(login.sharedPrefManager.userId, login.sharedPrefManager.savedPassword))
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, intent.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        assertTrue(dashboard.isFinishing)
+        val again = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        signIn("ana", "s3cret", again)
+        waitFor { again.isFinishing }
+        assertEquals("ana", again.profileDbHandler.userModel!!.name)
     }
 
     @Test

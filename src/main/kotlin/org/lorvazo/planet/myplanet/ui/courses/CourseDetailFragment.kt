@@ -24,6 +24,12 @@ class CourseDetailFragment : Hilt_CourseDetailFragment() {
     private val courseId by lazy { requireArguments().getString(ARG_COURSE_ID)!! }
     private var title: String? = null
 
+    /** A detail opened anew (not restored) is a visit of the course. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) viewModel.recordVisit(courseId)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentCourseDetailBinding.inflate(inflater, container, false).also { binding = it }.root
 

@@ -1,8 +1,10 @@
 package org.lorvazo.planet.myplanet.ui.courses
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.lorvazo.planet.myplanet.model.RealmMyCourse
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
@@ -28,6 +30,11 @@ class CourseDetailViewModel @Inject constructor(
     suspend fun load(courseId: String): CourseDetail? {
         val course = coursesRepository.getCourseById(courseId) ?: return null
         return CourseDetail(course, coursesRepository.getCourseExams(courseId).count { it.type == EXAM }, coursesRepository.getCourseResources(courseId))
+    }
+
+    /** Records that the logged-in user opened the course. */
+    fun recordVisit(courseId: String) = viewModelScope.launch {
+        coursesRepository.recordCourseVisit(courseId, withContext(dispatcherProvider.io) { userSessionManager.userModel?.name })
     }
 
     suspend fun rating(courseId: String) =

@@ -36,6 +36,7 @@ import org.lorvazo.planet.myplanet.ui.resources.ResourcesFragment
 import org.lorvazo.planet.myplanet.ui.settings.SettingsActivity
 import org.lorvazo.planet.myplanet.ui.submissions.SubmissionsFragment
 import org.lorvazo.planet.myplanet.ui.surveys.SurveyFragment
+import org.lorvazo.planet.myplanet.ui.sync.LoginActivity
 import org.lorvazo.planet.myplanet.ui.teams.TeamFragment
 import org.lorvazo.planet.myplanet.ui.user.UserProfileFragment
 import org.lorvazo.planet.myplanet.ui.voices.VoicesFragment
@@ -86,15 +87,20 @@ class DashboardActivity : Hilt_DashboardActivity() {
         })
     }
 
-    /** The toolbar: notifications (with the unread count) as an action, the other pages and settings in its menu. */
+    /** The toolbar: notifications (with the unread count) as an action, the other pages, settings and logout in its menu. */
     private fun setUpToolbar() = with(binding.myToolbar) {
         val badge = CustomNotificationBadgeBinding.inflate(layoutInflater)
         badge.root.setOnClickListener { openPage(NotificationsFragment()) }
         PAGES.forEachIndexed { i, (title, _) -> menu.add(0, i, 0, title) }
         menu.getItem(0).apply { actionView = badge.root; setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS) }
         menu.add(0, PAGES.size, 0, R.string.settings)
+        menu.add(0, PAGES.size + 1, 0, R.string.logout)
         setOnMenuItemClickListener { item ->
-            PAGES.getOrNull(item.itemId)?.let { openPage(it.second()) } ?: startActivity(Intent(this@DashboardActivity, SettingsActivity::class.java))
+            when (item.itemId) {
+                PAGES.size -> startActivity(Intent(this@DashboardActivity, SettingsActivity::class.java))
+                PAGES.size + 1 -> logout()
+                else -> openPage(PAGES[item.itemId].second())
+            }
             true
         }
         lifecycleScope.launch {
@@ -103,6 +109,13 @@ class DashboardActivity : Hilt_DashboardActivity() {
                 badge.notificationBadge.isVisible = count > 0
             }
         }
+    }
+
+    /** Ends the session and returns to the login screen; the stored data stays. */
+    private fun logout() {
+        userSessionManager.logout()
+        startActivity(Intent(this, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        finish()
     }
 
     /** The bottom navigation: Home returns to the home page, the others open their pages. */
