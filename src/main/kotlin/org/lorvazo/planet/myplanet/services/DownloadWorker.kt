@@ -39,6 +39,7 @@ class DownloadWorker @AssistedInject constructor(
                 val file = File(applicationContext.filesDir, "resources/$id/$name")
                 fetch("$base/resources/${item.resourceId ?: id}/${Uri.encode(name)}", file) { broadcast(id) { putExtra(EXTRA_PROGRESS, it) } }
                 resources.saveLibraryItem(item.apply { resourceOffline = true; resourceLocalAddress = file.path; downloadedRev = _rev })
+                broadcast(id) { putExtra(EXTRA_PROGRESS, 100) }
                 false
             } catch (e: IOException) {
                 broadcast(id) { putExtra(EXTRA_ERROR, e.message) }
@@ -51,7 +52,7 @@ class DownloadWorker @AssistedInject constructor(
     private fun broadcast(id: String, extra: Intent.() -> Intent) =
         broadcastService.sendBroadcast(Intent(ACTION_PROGRESS).putExtra(EXTRA_RESOURCE_ID, id).extra())
 
-    /** Writes the file at [url] to [file], telling [progress] each new percentage. */
+    /** Writes the file at [url] to [file], telling [progress] each new percentage below 100 (told once the file is kept). */
     private suspend fun fetch(url: String, file: File, progress: (Int) -> Unit) {
         val response = apiInterface.downloadFile(url)
         if (!response.isSuccessful) throw HttpStatusException(response.code())
@@ -68,11 +69,10 @@ class DownloadWorker @AssistedInject constructor(
                     output.write(buffer, 0, n)
                     done += n
                     val percent = if (body.contentLength() > 0) (done * 100 / body.contentLength()).toInt() else 0
-                    if (percent != shown) progress(percent).also { shown = percent }
+                    if (percent != shown && percent < 100) progress(percent).also { shown = percent }
                 }
             }
         }
-        if (shown != 100) progress(100)
     }
 
     companion object {

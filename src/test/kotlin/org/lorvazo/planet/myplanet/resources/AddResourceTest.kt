@@ -8,8 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,17 +41,18 @@ class AddResourceTest {
     }
 
     @Test
-    fun aPickedFileGoesThroughTheFormIntoTheLibrary() {
+    fun aPickedFileGoesThroughTheFormIntoTheLibraryAndOpensInTheViewerFromThere() {
         seed()
+        shadowOf(app.contentResolver).registerInputStream(Uri.parse("content://docs/map.txt"), "Rivers and roads".byteInputStream())
         val library = host(ResourcesFragment())
         library.findViewById<View>(R.id.addResource)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val pick = shadowOf(library).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(library).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://docs/map.pdf")))
+        shadowOf(library).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://docs/map.txt")))
         val add = Robolectric.buildActivity(AddResourceActivity::class.java, shadowOf(library).nextStartedActivity).setup().get()
         val root = add.root()
-        assertEquals(listOf("content://docs/map.pdf", "Ann"), listOf(root.text(R.id.file_url), root.text(R.id.tv_added_by)))
+        assertEquals(listOf("content://docs/map.txt", "Ann"), listOf(root.text(R.id.file_url), root.text(R.id.tv_added_by)))
         mapOf(R.id.et_title to "World map", R.id.et_author to "Ada", R.id.et_year to "2020", R.id.et_description to "Maps",
             R.id.et_link_to_license to "CC-BY", R.id.et_publisher to "Atlas Co").forEach { (id, text) -> root.find<EditText>(id).setText(text) }
         root.find<Spinner>(R.id.spn_lang).setSelection(1)
@@ -62,14 +63,16 @@ class AddResourceTest {
         root.click(R.id.btn_submit)
         waitFor { add.isFinishing }
         val item = stored(RealmMyLibrary::class.java).single()
-        assertEquals(listOf("World map", "Ada", "2020", "Maps", "French", "Text", "Download", "Textbook", "CC-BY", "Atlas Co", "content://docs/map.pdf", "Ann"),
+        assertEquals(listOf("World map", "Ada", "2020", "Maps", "French", "Text", "Download", "Textbook", "CC-BY", "Atlas Co", "map.txt", "Ann"),
             listOf(item.title, item.author, item.year, item.description, item.language, item.medium, item.openWith, item.resourceType,
-                item.linkToLicense, item.publisher, item.resourceLocalAddress, item.addedBy))
+                item.linkToLicense, item.publisher, item.filename, item.addedBy))
         assertEquals(listOf(listOf("Agriculture"), listOf("Primary"), listOf("Learner"), listOf("u1")),
             listOf(item.subject, item.level, item.resourceFor, item.userId).map { it.toList() })
         assertTrue(item.isPrivate && item.resourceOffline)
-        val list = host(ResourcesFragment()).findViewById<RecyclerView>(R.id.recycler)!!
-        waitFor { list.titles() == listOf("World map") }
+        val page = detail()
+        assertEquals("World map", page.text(R.id.tv_title))
+        val viewer = page.openFromDetail()!!
+        waitFor { viewer.findViewById<TextView>(R.id.textContent)?.text.toString() == "Rivers and roads" }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmList
 import io.realm.RealmModel
@@ -15,6 +16,9 @@ import org.lorvazo.planet.myplanet.model.RealmRating
 import org.lorvazo.planet.myplanet.model.RealmTag
 import org.lorvazo.planet.myplanet.model.RealmUser
 import org.lorvazo.planet.myplanet.ui.dashboard.DashboardActivity
+import org.lorvazo.planet.myplanet.ui.resources.ResourceDetailFragment
+import org.lorvazo.planet.myplanet.ui.resources.ResourcesFragment
+import org.lorvazo.planet.myplanet.ui.viewer.ResourceViewerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +56,24 @@ fun waitFor(condition: () -> Boolean) {
 /** A DashboardActivity showing [fragment] in its container. */
 fun host(fragment: Fragment): DashboardActivity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get().also {
     it.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitNow()
+}
+
+/** Opens the library, then the detail of row [row]; returns the detail's view. */
+fun detail(row: Int = 0): View {
+    val activity = host(ResourcesFragment())
+    val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+    waitFor { list.adapter!!.itemCount > row }
+    list.row(row).performClick()
+    lateinit var view: View
+    waitFor { (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? ResourceDetailFragment)?.view?.also { view = it }?.text(R.id.tv_title)?.isNotEmpty() == true }
+    return view
+}
+
+/** Presses this detail page's download button; returns the resource viewer it opened, shown, or null when it opened none. */
+fun View.openFromDetail(): ResourceViewerActivity? {
+    click(R.id.btn_download)
+    val opened = shadowOf(FragmentManager.findFragment<Fragment>(this).requireActivity()).nextStartedActivity ?: return null
+    return Robolectric.buildActivity(ResourceViewerActivity::class.java, opened).setup().get()
 }
 
 /** Row [i] of the list, bound by its adapter. */

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.RatingBar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,7 +15,6 @@ import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.model.RealmRating
 import org.lorvazo.planet.myplanet.services.DownloadService
 import org.lorvazo.planet.myplanet.services.ResourceDownloadCoordinator
-import org.lorvazo.planet.myplanet.ui.resources.ResourceDetailFragment
 import org.lorvazo.planet.myplanet.ui.resources.ResourcesFragment
 import org.lorvazo.planet.myplanet.ui.viewer.ResourceViewerActivity
 import org.robolectric.RobolectricTestRunner
@@ -27,17 +25,6 @@ class ResourceDetailTest {
     private val book = resource("r1", "Atlas", users = listOf("u1", "u2")).apply {
         author = "Ada"; language = "English"; linkToLicense = "CC-BY"; medium = "Text"; resourceType = "Textbook"
         subject = RealmList("Maths", "Arts")
-    }
-
-    /** Opens the library, then the detail of row [row]; returns the detail's view. */
-    private fun detail(row: Int = 0): View {
-        val activity = host(ResourcesFragment())
-        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
-        waitFor { list.adapter!!.itemCount > row }
-        list.row(row).performClick()
-        lateinit var view: View
-        waitFor { (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? ResourceDetailFragment)?.view?.also { view = it }?.text(R.id.tv_title)?.isNotEmpty() == true }
-        return view
     }
 
     private fun rating(detail: View): View {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -53,10 +52,7 @@ class CourseStepFragment : Hilt_CourseStepFragment() {
             rvInlineResources.adapter = ResourceAdapter(resources)
             val missing = resources.filterNot { it.resourceOffline }
             btnResources.isVisible = missing.isNotEmpty()
-            btnResources.setOnClickListener {
-                resourceDownloadCoordinator.startDownload(missing.map { it.id })
-                Toast.makeText(requireContext(), getString(R.string.downloading_resource, missing.joinToString { it.title.orEmpty() }), Toast.LENGTH_SHORT).show()
-            }
+            btnResources.setOnClickListener { download(missing) }
             val types = coursesRepository.getCourseExams(courseId).filter { it.stepId == stepId }.map { it.type }
             listOf(btnTakeTest to EXAM, btnTakeSurvey to SURVEY).forEach { (button, type) ->
                 button.isVisible = type in types

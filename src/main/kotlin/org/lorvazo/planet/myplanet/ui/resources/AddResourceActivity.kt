@@ -12,15 +12,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.realm.RealmList
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.lorvazo.planet.myplanet.R
 import org.lorvazo.planet.myplanet.databinding.ActivityAddResourceBinding
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.repository.ResourcesRepository
 import org.lorvazo.planet.myplanet.repository.TeamsRepository
 import org.lorvazo.planet.myplanet.services.UserSessionManager
+import org.lorvazo.planet.myplanet.utils.keepCopy
 
-/** The form of a new library resource, for the file named by [EXTRA_FILE]. */
+/** The form of a new library resource, for the file named by [EXTRA_FILE], which it keeps a copy of in the app's files. */
 @AndroidEntryPoint
 class AddResourceActivity : Hilt_AddResourceActivity() {
     @Inject lateinit var userSessionManager: UserSessionManager
@@ -97,15 +100,17 @@ class AddResourceActivity : Hilt_AddResourceActivity() {
             linkToLicense = etLinkToLicense.text.toString()
             publisher = etPublisher.text.toString()
             isPrivate = cbPrivateResource.isChecked
-            resourceLocalAddress = file
-            filename = file?.let { Uri.parse(it).lastPathSegment }
-            resourceOffline = file != null
             addedBy = user?.name
             createdDate = System.currentTimeMillis()
             userId = RealmList(*listOfNotNull(user?.id).toTypedArray())
         }
         lifecycleScope.launch {
-            resourcesRepository.saveLibraryItem(item)
+            val copy = file?.let { withContext(Dispatchers.IO) { keepCopy(Uri.parse(it), "resources") } }
+            resourcesRepository.saveLibraryItem(item.apply {
+                resourceLocalAddress = copy?.path
+                filename = copy?.name?.substringAfter('_')
+                resourceOffline = copy != null
+            })
             Toast.makeText(this@AddResourceActivity, R.string.resource_saved, Toast.LENGTH_SHORT).show()
             finish()
         }
