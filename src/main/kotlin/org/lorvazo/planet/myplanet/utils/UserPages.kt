@@ -32,6 +32,9 @@ fun Context.keepCopy(uri: Uri, dir: String): File? = runCatching {
     file
 }.getOrNull()
 
+/** The name that a file kept by [keepCopy] had where it was picked. */
+val File.keptName: String get() = name.substringAfter('_')
+
 /** One text field per hint, each filled with its value, and the column that holds them. */
 fun Context.textFields(vararg fields: Pair<Int, String?>): Pair<LinearLayout, List<EditText>> {
     val texts = fields.map { (hint, value) -> EditText(this).apply { setHint(hint); setText(value) } }

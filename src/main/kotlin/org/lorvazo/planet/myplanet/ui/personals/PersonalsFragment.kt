@@ -24,6 +24,7 @@ import org.lorvazo.planet.myplanet.databinding.FragmentMyPersonalsBinding
 import org.lorvazo.planet.myplanet.model.RealmMyPersonal
 import org.lorvazo.planet.myplanet.services.UploadManager
 import org.lorvazo.planet.myplanet.utils.keepCopy
+import org.lorvazo.planet.myplanet.utils.keptName
 import org.lorvazo.planet.myplanet.utils.openFile
 import org.lorvazo.planet.myplanet.utils.textFields
 import org.lorvazo.planet.myplanet.utils.twoLineAdapter
@@ -67,7 +68,7 @@ class PersonalsFragment : Hilt_PersonalsFragment() {
 
     /** Asks for the title and description of [item], or of a new personal file for [file]; a blank title is refused. */
     private fun edit(item: RealmMyPersonal?, file: File?) {
-        val (form, texts) = requireContext().textFields(R.string.label_title to (item?.title ?: file?.name?.substringAfter('_')),
+        val (form, texts) = requireContext().textFields(R.string.label_title to (item?.title ?: file?.keptName),
             R.string.label_description to item?.description)
         val (title, description) = texts
         val dialog = AlertDialog.Builder(requireContext()).setTitle(if (item == null) R.string.add_personal else R.string.edit_personal).setView(form)

@@ -22,6 +22,7 @@ import org.lorvazo.planet.myplanet.repository.ResourcesRepository
 import org.lorvazo.planet.myplanet.repository.TeamsRepository
 import org.lorvazo.planet.myplanet.services.UserSessionManager
 import org.lorvazo.planet.myplanet.utils.keepCopy
+import org.lorvazo.planet.myplanet.utils.keptName
 
 /** The form of a new library resource, for the file named by [EXTRA_FILE], which it keeps a copy of in the app's files. */
 @AndroidEntryPoint
@@ -108,7 +109,7 @@ class AddResourceActivity : Hilt_AddResourceActivity() {
             val copy = file?.let { withContext(Dispatchers.IO) { keepCopy(Uri.parse(it), "resources") } }
             resourcesRepository.saveLibraryItem(item.apply {
                 resourceLocalAddress = copy?.path
-                filename = copy?.name?.substringAfter('_')
+                filename = copy?.keptName
                 resourceOffline = copy != null
             })
             Toast.makeText(this@AddResourceActivity, R.string.resource_saved, Toast.LENGTH_SHORT).show()

@@ -28,6 +28,7 @@ import org.lorvazo.planet.myplanet.model.RealmAchievement
 import org.lorvazo.planet.myplanet.model.RealmUser
 import org.lorvazo.planet.myplanet.utils.hints
 import org.lorvazo.planet.myplanet.utils.keepCopy
+import org.lorvazo.planet.myplanet.utils.keptName
 import org.lorvazo.planet.myplanet.utils.openFile
 import org.lorvazo.planet.myplanet.utils.pickDate
 import org.lorvazo.planet.myplanet.utils.textFields
@@ -92,7 +93,7 @@ class EditAchievementFragment : Hilt_EditAchievementFragment() {
     }
 
     private fun showCv() = with(binding) {
-        val name = resume?.let { File(it).name.substringAfter('_') }
+        val name = resume?.let { File(it).keptName }
         tvCvFilename.text = name ?: getString(R.string.no_cv)
         llCurrentCv.isVisible = name != null
         tvCurrentCv.text = name
