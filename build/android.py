@@ -36,19 +36,15 @@ os.makedirs(classes, exist_ok=True)
 os.makedirs(gen, exist_ok=True)
 
 
-# The first commit's component tree gives ActivityRetainedC no scope annotation, and Dagger rejects a
-# scoped binding in an unscoped component: hilt-android's two @ActivityRetainedScoped bindings (and
-# their factories' @ScopeMetadata) become @Reusable, which still caches one per ActivityRetainedC.
-# Likewise its 26 ViewModel modules bind into unqualified maps, so hilt-android's ViewModel factory
-# reads its maps without the @HiltViewModelMap qualifiers (androidx.annotation.Keep takes their place).
-RESCOPE = {b"Ldagger/hilt/android/scopes/ActivityRetainedScoped;": b"Ldagger/Reusable;",
-           b"dagger.hilt.android.scopes.ActivityRetainedScoped": b"dagger.Reusable",
-           b"Ldagger/hilt/android/internal/lifecycle/HiltViewModelMap;": b"Landroidx/annotation/Keep;",
+# The first commit's component tree binds its 26 ViewModel modules into unqualified maps, so
+# hilt-android's ViewModel factory reads its maps without the @HiltViewModelMap qualifiers
+# (androidx.annotation.Keep takes their place).
+UNQUALIFY = {b"Ldagger/hilt/android/internal/lifecycle/HiltViewModelMap;": b"Landroidx/annotation/Keep;",
            b"Ldagger/hilt/android/internal/lifecycle/HiltViewModelMap$KeySet;": b"Landroidx/annotation/Keep;"}
 
 
-def rescope(data):
-    for old, new in RESCOPE.items():  # constant-pool UTF8 entries: tag 1, u2 length, bytes
+def unqualify(data):
+    for old, new in UNQUALIFY.items():  # constant-pool UTF8 entries: tag 1, u2 length, bytes
         data = data.replace(struct.pack(">BH", 1, len(old)) + old, struct.pack(">BH", 1, len(new)) + new)
     return data
 
@@ -61,7 +57,7 @@ def unzip_classes(jar_bytes_path):
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 data = jar.read(name)
                 with open(out, "wb") as f:
-                    f.write(rescope(data) if name.startswith("dagger/hilt/android/internal/") else data)
+                    f.write(unqualify(data) if name.startswith("dagger/hilt/android/internal/") else data)
 
 
 libraries = []  # (package, res dir or None, R.txt text)
