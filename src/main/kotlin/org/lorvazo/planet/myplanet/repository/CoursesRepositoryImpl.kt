@@ -77,7 +77,7 @@ class CoursesRepositoryImpl @Inject constructor(
                     realm.where(RealmSubmission::class.java).equalTo("parentId", it.id).equalTo("userId", userId)
                         .sort("lastUpdateTime", Sort.DESCENDING).findFirst()
                 }
-                StepProgress(step, i + 1 in finished, result?.let { "${it.grade}/${exam.totalMarks}" })
+                StepProgress(step, i + 1 in finished, result?.let { "${it.grade}/${exam?.totalMarks}" })
             })
         }
     }
