@@ -21,32 +21,35 @@ class SubmissionsRepositoryExporter @Inject constructor(
         val details = databaseService.withRealmAsync { realm -> submissionIds.mapNotNull { realm.submissionDetail(it) } }
         return withContext(realmDispatcher) {
             val pdf = PdfDocument()
-            val paint = Paint().apply { textSize = 11f }
-            val bold = Paint(paint).apply { typeface = Typeface.DEFAULT_BOLD }
-            details.forEach { detail ->
-                val s = detail.submission
-                val lines = listOf(bold to detail.examName.orEmpty(), paint to "${detail.submittedBy.orEmpty()} · ${DateFormat.getDateTimeInstance().format(Date(s.lastUpdateTime))}",
-                    paint to "${s.status.orEmpty()} · ${s.grade}") + detail.answers.flatMap { (q, a) ->
-                    listOf(bold to listOfNotNull(q.header, q.body).joinToString(": "), paint to (a?.value ?: "—"))
-                }
-                var page: PdfDocument.Page? = null
-                var y = PAGE_HEIGHT
-                lines.forEach { (style, text) ->
-                    text.chunked(LINE_CHARS).ifEmpty { listOf("") }.forEach { line ->
-                        if (y > PAGE_HEIGHT - MARGIN) {
-                            page?.let(pdf::finishPage)
-                            page = pdf.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pdf.pages.size + 1).create())
-                            y = MARGIN
-                        }
-                        page!!.canvas.drawText(line, MARGIN.toFloat(), y.toFloat(), style)
-                        y += LINE_HEIGHT
+            try {
+                val paint = Paint().apply { textSize = 11f }
+                val bold = Paint(paint).apply { typeface = Typeface.DEFAULT_BOLD }
+                details.forEach { detail ->
+                    val s = detail.submission
+                    val lines = listOf(bold to detail.examName.orEmpty(), paint to "${detail.submittedBy.orEmpty()} · ${DateFormat.getDateTimeInstance().format(Date(s.lastUpdateTime))}",
+                        paint to "${s.status.orEmpty()} · ${s.grade}") + detail.answers.flatMap { (q, a) ->
+                        listOf(bold to listOfNotNull(q.header, q.body).joinToString(": "), paint to (a?.value ?: "—"))
                     }
+                    var page: PdfDocument.Page? = null
+                    var y = PAGE_HEIGHT
+                    lines.forEach { (style, text) ->
+                        text.chunked(LINE_CHARS).ifEmpty { listOf("") }.forEach { line ->
+                            if (y > PAGE_HEIGHT - MARGIN) {
+                                page?.let(pdf::finishPage)
+                                page = pdf.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pdf.pages.size + 1).create())
+                                y = MARGIN
+                            }
+                            page!!.canvas.drawText(line, MARGIN.toFloat(), y.toFloat(), style)
+                            y += LINE_HEIGHT
+                        }
+                    }
+                    page?.let(pdf::finishPage)
                 }
-                page?.let(pdf::finishPage)
+                file.parentFile?.mkdirs()
+                file.outputStream().use(pdf::writeTo)
+            } finally {
+                pdf.close()
             }
-            file.parentFile?.mkdirs()
-            file.outputStream().use(pdf::writeTo)
-            pdf.close()
             file
         }
     }
