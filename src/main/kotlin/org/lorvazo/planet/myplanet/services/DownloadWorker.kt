@@ -36,7 +36,9 @@ class DownloadWorker @AssistedInject constructor(
                 val base = inputData.getString(KEY_BASE) ?: throw IOException("No server is set")
                 val item = resources.getLibraryItemById(id) ?: throw IOException("No resource $id")
                 val name = item.filename ?: throw IOException("${item.title} has no file")
-                val file = File(applicationContext.filesDir, "resources/$id/$name")
+                val dir = File(applicationContext.filesDir, "resources/$id")
+                val file = File(dir, name)
+                if (!file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) throw IOException("${item.title} has an invalid file name")
                 fetch("$base/resources/${item.resourceId ?: id}/${Uri.encode(name)}", file) { broadcast(id) { putExtra(EXTRA_PROGRESS, it) } }
                 resources.saveLibraryItem(item.apply { resourceOffline = true; resourceLocalAddress = file.path; downloadedRev = _rev })
                 broadcast(id) { putExtra(EXTRA_PROGRESS, 100) }
