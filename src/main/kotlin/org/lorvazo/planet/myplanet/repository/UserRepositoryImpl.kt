@@ -2,6 +2,7 @@ package org.lorvazo.planet.myplanet.repository
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.realm.Sort
@@ -99,7 +100,7 @@ class UserRepositoryImpl @Inject constructor(
         databaseService.withRealmAsync { it.where(RealmUserChallengeActions::class.java).equalTo("userId", userId).count() > 0 }
 
     private fun userUrl(name: String) =
-        "${sharedPrefManager.couchUrl ?: throw IOException("No server is set")}/_users/$USER_PREFIX$name"
+        "${sharedPrefManager.couchUrl ?: throw IOException("No server is set")}/_users/$USER_PREFIX${Uri.encode(name)}"
 
     private companion object {
         const val USER_PREFIX = "org.couchdb.user:"

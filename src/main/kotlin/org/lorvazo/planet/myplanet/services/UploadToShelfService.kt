@@ -46,7 +46,7 @@ class UploadToShelfService @Inject constructor(
     suspend fun uploadUserData(userId: String) = withContext(dispatcherProvider.io) {
         val base = base()
         val user = userRepository.getUserById(userId) ?: return@withContext
-        val url = "$base/_users/org.couchdb.user:${user.name}"
+        val url = "$base/_users/org.couchdb.user:${Uri.encode(user.name)}"
         val remote = apiInterface.getJson(url)
         if (remote != null || user.derivedKey != null) {
             val fields = user.toJson().apply { remove("id"); remove("_rev") }
