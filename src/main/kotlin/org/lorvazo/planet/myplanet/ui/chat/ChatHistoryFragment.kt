@@ -61,6 +61,11 @@ class ChatHistoryFragment : Hilt_ChatHistoryFragment() {
         viewLifecycleOwner.lifecycleScope.launch { viewModel.history.collect { adapter.items = it.orEmpty() } }
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         user?.let { viewModel.loadHistory(it.name) }
