@@ -95,6 +95,9 @@ class CommunityTest {
         links[1].performClick()
         val opened = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "https://school"), listOf(opened.action, opened.dataString))
+        shadowOf(app).checkActivities(true) // no installed app opens a link: the tap leaves the page as it is
+        links[0].performClick()
+        assertEquals(null, shadowOf(page.requireActivity()).nextStartedActivity)
 
         val calendar = tab(page, 2).requireView()
         waitFor { calendar.text(R.id.meetup) == "Meetups: 1" }

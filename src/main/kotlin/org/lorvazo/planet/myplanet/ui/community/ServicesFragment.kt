@@ -1,5 +1,6 @@
 package org.lorvazo.planet.myplanet.ui.community
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -28,7 +29,13 @@ class ServicesFragment : Fragment() {
         args.getStringArrayList(ARG_TITLES).orEmpty().zip(urls).forEach { (title, url) ->
             LayoutButtonPrimaryBinding.inflate(layoutInflater, llServices, true).btn.apply {
                 text = title.ifEmpty { url }
-                setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                setOnClickListener {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app can open this link; leave the screen as it is.
+                    }
+                }
             }
         }
         val description = args.getString(ARG_DESCRIPTION).orEmpty()
