@@ -46,12 +46,14 @@ class AddHealthActivity : Hilt_AddHealthActivity() {
             etEmail.set(user.email)
             etPhone.set(user.phoneNumber)
             etBirthplace.set(user.birthPlace)
+            btnSubmit.isEnabled = false
             btnSubmit.setOnClickListener { save() }
         }
         lifecycleScope.launch {
             profile = userRepository.getHealthProfile(user.id)
             profileFields.forEach { (key, field) -> field.set(profile.optString(key)) }
             binding.spnContactType.setSelection(contactTypes.indexOf(profile.optString("emergencyContactType")).coerceAtLeast(0))
+            binding.btnSubmit.isEnabled = true
         }
     }
 
