@@ -1,6 +1,7 @@
 package org.lorvazo.planet.myplanet.user
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
@@ -75,6 +76,11 @@ class PersonalsTest {
         assertEquals("A personal file needs a title", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
         dialog.press(DialogInterface.BUTTON_NEGATIVE)
+        view.click(R.id.add_my_personal)
+        pickFile(activity, "b.pdf")
+        waitFor { dialogShown() }
+        dialog.cancel() // Back, or a tap outside the dialog
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<RealmMyPersonal>(), stored(RealmMyPersonal::class.java))
         assertEquals(0, File(app.filesDir, "personals").list()!!.size)
     }

@@ -72,7 +72,8 @@ class PersonalsFragment : Hilt_PersonalsFragment() {
             R.string.label_description to item?.description)
         val (title, description) = texts
         val dialog = AlertDialog.Builder(requireContext()).setTitle(if (item == null) R.string.add_personal else R.string.edit_personal).setView(form)
-            .setPositiveButton(R.string.save, null).setNegativeButton(R.string.cancel) { _, _ -> file?.delete() }.show()
+            .setPositiveButton(R.string.save, null).setNegativeButton(R.string.cancel) { _, _ -> file?.delete() }
+            .setOnCancelListener { file?.delete() }.show()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener {
             if (viewModel.save(title.text.toString(), description.text.toString(), item, file?.path)) dialog.dismiss()
             else toast(R.string.personal_title_required)
