@@ -62,6 +62,7 @@ class StorageCategoryDetailFragment : Hilt_StorageCategoryDetailFragment() {
         deleteSelectedButton.isEnabled = selected.isNotEmpty()
         val chosen = requireContext().fileSize(files.filter { it.id in selected }.sumOf { it.size })
         selectedCountText.text = getString(R.string.storage_selected, selected.size, chosen)
+        val scrollState = resourceList.layoutManager?.onSaveInstanceState()
         resourceList.adapter = BindingAdapter(files, ItemDownloadedResourceBinding::inflate) { file ->
             resourceTitle.text = file.title
             resourceSize.text = requireContext().fileSize(file.size)
@@ -71,6 +72,7 @@ class StorageCategoryDetailFragment : Hilt_StorageCategoryDetailFragment() {
                 render()
             }
         }
+        scrollState?.let { resourceList.layoutManager?.onRestoreInstanceState(it) }
     }
 
     private fun delete(ids: List<String>) {
