@@ -8,14 +8,15 @@ class AudioPlayerActivity : FileViewerActivity() {
     override fun show() = with(ActivityAudioPlayerBinding.inflate(layoutInflater)) {
         setContentView(root)
         trackTitle.text = fileTitle
-        val tags = runCatching { MediaMetadataRetriever().apply { setDataSource(file.path) } }.getOrNull()
+        val retriever = MediaMetadataRetriever()
+        val tags = runCatching { retriever.apply { setDataSource(file.path) } }.getOrNull()
         artistName.text = tags?.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST) ?: intent.getStringExtra(EXTRA_AUTHOR)
         artistName.showIf(!artistName.text.isNullOrEmpty())
         tags?.embeddedPicture?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let {
             albumArt.setImageBitmap(it)
             backgroundImage.setImageBitmap(it)
         }
-        tags?.release()
+        retriever.release()
         playOn(playerView)
     }
 }
