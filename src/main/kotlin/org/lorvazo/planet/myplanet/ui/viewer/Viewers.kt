@@ -65,8 +65,10 @@ fun showImage(file: File, image: ImageView, name: TextView) {
 
 /** Lists a PDF's pages, each drawn at the screen's width, under [placeholder], which then tells the page count. */
 fun showPdf(file: File, placeholder: TextView) {
-    val renderer = runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }
+    val descriptor = runCatching { ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) }
         .getOrElse { return placeholder.setText(R.string.pdf_unreadable) }
+    val renderer = runCatching { PdfRenderer(descriptor) }
+        .getOrElse { descriptor.close(); return placeholder.setText(R.string.pdf_unreadable) }
     placeholder.text = placeholder.resources.getQuantityString(R.plurals.pdf_pages, renderer.pageCount, renderer.pageCount)
     val list = RecyclerView(placeholder.context)
     list.layoutManager = LinearLayoutManager(placeholder.context)
