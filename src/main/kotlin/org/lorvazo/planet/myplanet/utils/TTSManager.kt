@@ -13,7 +13,7 @@ class TTSManager @Inject constructor(@ApplicationContext private val context: Co
     private var tts: TextToSpeech? = null
     private var ready = false
     private var pending: String? = null
-    var isSpeaking = false
+    @Volatile var isSpeaking = false
         private set
 
     /** Speaks [text], or stops when already speaking; returns whether it is speaking now. */
