@@ -49,10 +49,10 @@ class DashboardViewModel @Inject constructor(
     fun load(userId: String?) {
         loading?.cancel()
         loading = viewModelScope.launch {
-            reload(DashboardDataFlowInlinedMap1(coursesRepository.getMyCoursesFlow(userId)), { coursesRepository.getMyCourses(userId) }) { copy(courses = it) }
-            reload(DashboardDataFlowInlinedMap2(resourcesRepository.getMyLibraryFlow(userId)), { resourcesRepository.getMyLibrary(userId) }) { copy(library = it) }
-            reload(DashboardDataFlowInlinedMap3(teamsRepository.getMyTeamsFlow(userId)), { teamsRepository.getMyTeams(userId) }) { copy(teams = it) }
-            reload(DashboardDataFlowInlinedMap4(notificationsRepository.getUnreadNotificationsFlow(userId)), { notificationsRepository.getUnreadCount(userId) }) {
+            reload(CourseChangeFlow(coursesRepository.getMyCoursesFlow(userId)), { coursesRepository.getMyCourses(userId) }) { copy(courses = it) }
+            reload(LibraryChangeFlow(resourcesRepository.getMyLibraryFlow(userId)), { resourcesRepository.getMyLibrary(userId) }) { copy(library = it) }
+            reload(TeamChangeFlow(teamsRepository.getMyTeamsFlow(userId)), { teamsRepository.getMyTeams(userId) }) { copy(teams = it) }
+            reload(NotificationChangeFlow(notificationsRepository.getUnreadNotificationsFlow(userId)), { notificationsRepository.getUnreadCount(userId) }) {
                 copy(unreadNotifications = it)
             }
         }

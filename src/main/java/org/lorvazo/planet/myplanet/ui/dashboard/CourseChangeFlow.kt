@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one Unit per upstream list; each collect call collects upstream again.
  */
-internal class DashboardDataFlowInlinedMap1(private val flow: Flow<List<*>>) : Flow<Unit> {
+internal class CourseChangeFlow(private val flow: Flow<List<*>>) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
-        flow.collect(DashboardDataFlowInlinedMap1Collector(collector))
+        flow.collect(CourseChangeCollector(collector))
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns every upstream list into one Unit; collection is per collect call.
  */
-internal class DashboardDataFlowInlinedMap2(private val flow: Flow<List<*>>) : Flow<Unit> {
+internal class LibraryChangeFlow(private val flow: Flow<List<*>>) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
-        flow.collect(DashboardDataFlowInlinedMap2Collector(collector))
+        flow.collect(LibraryChangeCollector(collector))
     }
 }

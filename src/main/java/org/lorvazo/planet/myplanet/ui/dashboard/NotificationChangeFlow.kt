@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each upstream list to a single Unit for change signalling.
  */
-internal class DashboardDataFlowInlinedMap4(private val flow: Flow<List<*>>) : Flow<Unit> {
+internal class NotificationChangeFlow(private val flow: Flow<List<*>>) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
-        flow.collect(DashboardDataFlowInlinedMap4Collector(collector))
+        flow.collect(NotificationChangeCollector(collector))
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect restarts upstream collection and emits Unit per list, empty included.
  */
-internal class DashboardDataFlowInlinedMap3(private val flow: Flow<List<*>>) : Flow<Unit> {
+internal class TeamChangeFlow(private val flow: Flow<List<*>>) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
-        flow.collect(DashboardDataFlowInlinedMap3Collector(collector))
+        flow.collect(TeamChangeCollector(collector))
     }
 }
