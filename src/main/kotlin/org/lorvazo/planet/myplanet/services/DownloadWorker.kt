@@ -63,7 +63,7 @@ class DownloadWorker @AssistedInject constructor(
         var shown = -1
         body.byteStream().use { input ->
             file.outputStream().use { output ->
-                val buffer = ByteArray(8192)
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                 var done = 0L
                 while (true) {
                     val n = input.read(buffer)
