@@ -99,12 +99,14 @@ class UserRepositoryImpl @Inject constructor(
     override suspend fun hasChallengeAction(userId: String?) =
         databaseService.withRealmAsync { it.where(RealmUserChallengeActions::class.java).equalTo("userId", userId).count() > 0 }
 
-    private fun userUrl(name: String) =
-        "${sharedPrefManager.couchUrl ?: throw IOException("No server is set")}/_users/$USER_PREFIX${Uri.encode(name)}"
+    private fun userUrl(name: String) = userUrl(sharedPrefManager.couchUrl ?: throw IOException("No server is set"), name)
 
-    private companion object {
-        const val USER_PREFIX = "org.couchdb.user:"
-        val JSON = "application/json".toMediaType()
+    companion object {
+        private const val USER_PREFIX = "org.couchdb.user:"
+        private val JSON = "application/json".toMediaType()
+
+        /** The address of account [name]'s document in the _users database of the server at [base]. */
+        fun userUrl(base: String, name: String?) = "$base/_users/$USER_PREFIX${Uri.encode(name)}"
     }
 
     override suspend fun updateUser(user: RealmUser) = databaseService.executeTransactionAsync { it.copyToRealmOrUpdate(user) }

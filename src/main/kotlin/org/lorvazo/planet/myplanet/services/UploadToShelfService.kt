@@ -17,6 +17,7 @@ import org.lorvazo.planet.myplanet.model.RealmMyCourse
 import org.lorvazo.planet.myplanet.model.RealmMyLibrary
 import org.lorvazo.planet.myplanet.repository.HealthRepository
 import org.lorvazo.planet.myplanet.repository.UserRepository
+import org.lorvazo.planet.myplanet.repository.UserRepositoryImpl
 import org.lorvazo.planet.myplanet.repository.UserSyncRepository
 import org.lorvazo.planet.myplanet.repository.markSent
 import org.lorvazo.planet.myplanet.repository.pendingDocs
@@ -46,7 +47,7 @@ class UploadToShelfService @Inject constructor(
     suspend fun uploadUserData(userId: String) = withContext(dispatcherProvider.io) {
         val base = base()
         val user = userRepository.getUserById(userId) ?: return@withContext
-        val url = "$base/_users/org.couchdb.user:${Uri.encode(user.name)}"
+        val url = UserRepositoryImpl.userUrl(base, user.name)
         val remote = apiInterface.getJson(url)
         if (remote != null || user.derivedKey != null) {
             val fields = user.toJson().apply { remove("id"); remove("_rev") }
